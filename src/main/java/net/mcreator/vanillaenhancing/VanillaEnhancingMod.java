@@ -1,0 +1,68 @@
+package net.mcreator.vanillaenhancing;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import net.mcreator.vanillaenhancing.init.VanillaEnhancingModBlocks;
+import net.mcreator.vanillaenhancing.init.VanillaEnhancingModEntities;
+import net.mcreator.vanillaenhancing.init.VanillaEnhancingModFluidTypes;
+import net.mcreator.vanillaenhancing.init.VanillaEnhancingModFluids;
+import net.mcreator.vanillaenhancing.init.VanillaEnhancingModItems;
+import net.mcreator.vanillaenhancing.init.VanillaEnhancingModMenus;
+import net.mcreator.vanillaenhancing.init.VanillaEnhancingModMobEffects;
+import net.mcreator.vanillaenhancing.init.VanillaEnhancingModParticleTypes;
+import net.mcreator.vanillaenhancing.network.VanillaEnhancingModVariables;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.TickEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlerEvent;
+
+@Mod(VanillaEnhancingMod.MODID)
+public class VanillaEnhancingMod {
+	public static final String MODID = "vanilla_enhancing";
+	/**
+	 * Each action with the server ticks left before it runs.
+	 */
+	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
+
+	public VanillaEnhancingMod(IEventBus modEventBus) {
+		NeoForge.EVENT_BUS.register(this);
+		modEventBus.addListener(RegisterPayloadHandlerEvent.class, this::registerNetworking);
+		VanillaEnhancingModBlocks.REGISTRY.register(modEventBus);
+		VanillaEnhancingModItems.register(modEventBus);
+		VanillaEnhancingModEntities.REGISTRY.register(modEventBus);
+		VanillaEnhancingModFluids.REGISTRY.register(modEventBus);
+		VanillaEnhancingModFluidTypes.REGISTRY.register(modEventBus);
+		VanillaEnhancingModMenus.REGISTRY.register(modEventBus);
+		VanillaEnhancingModMobEffects.REGISTRY.register(modEventBus);
+		VanillaEnhancingModParticleTypes.REGISTRY.register(modEventBus);
+		VanillaEnhancingModVariables.ATTACHMENT_TYPES.register(modEventBus);
+	}
+
+	private void registerNetworking(RegisterPayloadHandlerEvent event) {
+		event.registrar(MODID).play(VanillaEnhancingModVariables.PlayerVariablesSyncMessage.ID, VanillaEnhancingModVariables.PlayerVariablesSyncMessage::new,
+				handler -> handler.client(VanillaEnhancingModVariables.PlayerVariablesSyncMessage::handleData));
+	}
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.put(action, tick);
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<Runnable> actions = new ArrayList<>();
+			workQueue.replaceAll((action, ticks) -> ticks - 1);
+			workQueue.forEach((action, ticks) -> {
+				if (ticks <= 0)
+					actions.add(action);
+			});
+			actions.forEach(workQueue::remove);
+			actions.forEach(Runnable::run);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.vanillaenhancing.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IceSlabBlock extends SlabBlock {
+	public IceSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(1f, 10f).requiresCorrectToolForDrops().dynamicShape());
+	}
+}

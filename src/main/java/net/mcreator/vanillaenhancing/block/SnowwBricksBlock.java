@@ -1,0 +1,11 @@
+package net.mcreator.vanillaenhancing.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SnowwBricksBlock extends Block {
+	public SnowwBricksBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SNOW).strength(1f, 10f).requiresCorrectToolForDrops());
+	}
+}

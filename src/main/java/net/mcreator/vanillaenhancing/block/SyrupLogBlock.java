@@ -1,0 +1,11 @@
+package net.mcreator.vanillaenhancing.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SyrupLogBlock extends RotatedPillarBlock {
+	public SyrupLogBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,81 @@
+package net.mcreator.vanillaenhancing.item;
+
+import net.mcreator.vanillaenhancing.init.VanillaEnhancingModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class GoatArmorItem extends ArmorItem {
+	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+		@Override
+		public int getDurabilityForType(ArmorItem.Type type) {
+			return 100;
+		}
+
+		@Override
+		public int getDefenseForType(ArmorItem.Type type) {
+			return new int[]{1, 3, 2, 1}[type.ordinal()];
+		}
+
+		@Override
+		public int getEnchantmentValue() {
+			return 9;
+		}
+
+		@Override
+		public SoundEvent getEquipSound() {
+			return SoundEvents.ARMOR_EQUIP_GENERIC;
+		}
+
+		@Override
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(VanillaEnhancingModItems.GOAT_WOOL.get());
+		}
+
+		@Override
+		public String getName() {
+			return "goat_armor";
+		}
+
+		@Override
+		public float getToughness() {
+			return 0f;
+		}
+
+		@Override
+		public float getKnockbackResistance() {
+			return 0f;
+		}
+	};
+
+	public GoatArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends GoatArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends GoatArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends GoatArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends GoatArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.vanillaenhancing.item;
+
+/**
+ * Drinks like the normal water bag.
+ */
+public class WaterBagWithPurWaterItem extends WaterBagWithNormalWaterItem {
+}

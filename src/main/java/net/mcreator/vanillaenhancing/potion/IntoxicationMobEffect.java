@@ -1,0 +1,10 @@
+package net.mcreator.vanillaenhancing.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class IntoxicationMobEffect extends MobEffect {
+	public IntoxicationMobEffect() {
+		super(MobEffectCategory.HARMFUL, 0x4E9331);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.4 / NeoForge 20.4.
+package net.minecraft.client.particle;
+import net.minecraft.client.multiplayer.*;
+public abstract class Particle {
+	protected int age;
+	protected int lifetime;
+	protected boolean removed;
+	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {}
+	public void tick() {
+		if (age++ >= lifetime)
+			remove();
+	}
+	public void remove() { removed = true; }
+	public boolean isAlive() { return !removed; }
+	public int getLifetime() { return lifetime; }
+	public abstract ParticleRenderType getRenderType();
+}

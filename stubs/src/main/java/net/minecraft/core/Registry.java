@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.4 / NeoForge 20.4.
+package net.minecraft.core;
+import java.util.*;
+import net.minecraft.resources.*;
+public class Registry<T> {
+	static final Map<ResourceKey<?>, Registry<?>> ALL = new HashMap<>();
+	final ResourceKey<? extends Registry<T>> key;
+	final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; ALL.put(key, this); }
+	public ResourceKey<? extends Registry<T>> key() { return key; }
+	public <V extends T> V register(ResourceLocation id, V value) {
+		if (entries.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate registration " + id);
+		return value;
+	}
+	public T get(ResourceLocation id) { return entries.get(id); }
+	public Set<ResourceLocation> keySet() { return entries.keySet(); }
+	public Holder<T> getHolderOrThrow(ResourceKey<T> key) {
+		T value = entries.get(key.location());
+		if (value == null)
+			throw new IllegalStateException("Missing key " + key.location());
+		return key.location()::equals;
+	}
+}

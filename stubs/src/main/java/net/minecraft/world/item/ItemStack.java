@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.20.4 / NeoForge 20.4.
+package net.minecraft.world.item;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.attachment.*;
+import net.neoforged.neoforge.capabilities.*;
+public final class ItemStack extends AttachmentHolder {
+	public static final ItemStack EMPTY = new ItemStack((ItemLike) null);
+	final Item item;
+	private int count;
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
+	public Item getItem() { return isEmpty() ? Items.AIR : item; }
+	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
+	public boolean is(Item other) { return getItem() == other; }
+	public int getCount() { return isEmpty() ? 0 : count; }
+	public void setCount(int count) { this.count = count; }
+	public void grow(int amount) { count += amount; }
+	public void shrink(int amount) { count -= amount; }
+	public int getMaxStackSize() { return getItem().getMaxStackSize(); }
+	public ItemStack copyWithCount(int count) { return new ItemStack(item, count); }
+	public ItemStack copy() { return copyWithCount(getCount()); }
+	public ItemStack split(int amount) { ItemStack part = copyWithCount(Math.min(amount, getCount())); shrink(part.getCount()); return part; }
+	public int getUseDuration() { return getItem().getUseDuration(this); }
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return getItem().use(level, player, hand); }
+	public ItemStack finishUsingItem(Level level, LivingEntity entity) { return getItem().finishUsingItem(this, level, entity); }
+	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.4 / NeoForge 20.4.
+package net.neoforged.neoforge.common.extensions;
+import net.minecraft.world.inventory.*;
+import net.neoforged.neoforge.network.*;
+public interface IMenuTypeExtension<T> { static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); } }

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.4 / NeoForge 20.4.
+package net.neoforged.neoforge.fluids;
+import java.util.function.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+public abstract class BaseFlowingFluid extends FlowingFluid {
+	final Properties properties;
+	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
+	public FluidType getFluidType() { return properties.fluidType.get(); }
+	public Fluid getFlowing() { return properties.flowing.get(); }
+	public Fluid getSource() { return properties.still.get(); }
+	public static class Properties {
+		final Supplier<? extends FluidType> fluidType;
+		final Supplier<? extends Fluid> still;
+		final Supplier<? extends Fluid> flowing;
+		private Supplier<? extends LiquidBlock> block;
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+			this.fluidType = fluidType;
+			this.still = still;
+			this.flowing = flowing;
+		}
+		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
+	}
+	public static class Source extends BaseFlowingFluid { public Source(Properties properties) { super(properties); } }
+	public static class Flowing extends BaseFlowingFluid { public Flowing(Properties properties) { super(properties); } }
+}

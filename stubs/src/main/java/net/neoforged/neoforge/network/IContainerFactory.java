@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.4 / NeoForge 20.4.
+package net.neoforged.neoforge.network;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> { T create(int windowId, Inventory inv, FriendlyByteBuf data); }
