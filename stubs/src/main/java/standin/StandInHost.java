@@ -5,7 +5,6 @@ import java.nio.file.*;
 import java.util.*;
 import net.mcreator.vanillaenhancing.init.VanillaEnhancingModItems;
 import net.mcreator.vanillaenhancing.network.VanillaEnhancingModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.*;
@@ -16,7 +15,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.*;
 import net.neoforged.api.distmarker.Dist;
@@ -34,9 +33,9 @@ public final class StandInHost {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 	}
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
-	private static boolean loaded, client;
-	// Once: constructs each @Mod class with the mod bus, registers each @Mod.EventBusSubscriber class on the
-	// bus it names (client ones only with a client), fills the registries in dependency order, then sets up.
+	static boolean loaded, client;
+	// Once: constructs each @Mod class with the mod bus, registers each @Mod.EventBusSubscriber class on the bus it
+	// names (client ones only with a client), fills the registries in dependency order, then sets up.
 	public static synchronized void load(boolean withClient) throws Exception {
 		if (loaded)
 			return;
@@ -60,21 +59,20 @@ public final class StandInHost {
 		for (Registry<?> registry : List.of(NeoForgeRegistries.ATTACHMENT_TYPES, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK,
 				BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.MENU))
 			MOD_BUS.post(new RegisterEvent(registry));
-		for (Event event : withClient ? List.of(new RegisterCapabilitiesEvent(), new RegisterPayloadHandlerEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent())
-				: List.of(new RegisterCapabilitiesEvent(), new RegisterPayloadHandlerEvent()))
-			MOD_BUS.post(event);
+		MOD_BUS.post(new RegisterCapabilitiesEvent());
+		MOD_BUS.post(new RegisterPayloadHandlerEvent());
+		if (withClient)
+			List.of(new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent()).forEach(MOD_BUS::post);
 	}
-
 	// A player joins the level, with a client of its own when one runs.
 	public static ServerPlayer join(Level level, double x, double y, double z) {
 		ServerPlayer player = new ServerPlayer(level);
 		player.setPos(x, y, z);
 		level.addFreshEntity(player);
 		if (client)
-			Minecraft.getInstance().player = player.client = new LocalPlayer(new ClientLevel());
+			player.client = new LocalPlayer(new ClientLevel());
 		return player;
 	}
-
 	public static void tick(Level level) {
 		NeoForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (Player player : List.copyOf(level.players())) {
@@ -86,38 +84,34 @@ public final class StandInHost {
 		level.getAllEntities().removeIf(Entity::isRemoved);
 		NeoForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
-
 	// A right-click with what the hand holds; what the use gives back takes its place.
 	public static void useItem(Player player, InteractionHand hand) {
 		ItemStack stack = player.getItemInHand(hand), result = stack.use(player.level(), player, hand).getObject();
 		if (result != stack)
 			player.setItemInHand(hand, result);
 	}
-
 	public static InteractionResult useBlock(Player player, BlockPos pos) {
 		BlockState state = player.level().getBlockState(pos);
-		return state.getBlock().use(state, player.level(), pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.x() + 0.5, pos.y() + 0.5, pos.z() + 0.5), pos));
+		return state.getBlock().use(state, player.level(), pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.x(), pos.y(), pos.z()), pos));
 	}
-
 	public static void main(String[] args) throws Exception {
 		load(true);
-		System.out.println("Loaded: " + BuiltInRegistries.BLOCK.keySet().size() + " blocks, " + BuiltInRegistries.ITEM.keySet().size() + " items");
+		System.out.println("Loaded: " + BuiltInRegistries.BLOCK.keySet() + "\n" + BuiltInRegistries.ITEM.keySet());
 		Level level = new Level(false);
 		level.setBlockAndUpdate(new BlockPos(2, 0, 0), Blocks.TORCH.defaultBlockState());
+		level.setBlockAndUpdate(new BlockPos(-4, 1, 0), Blocks.STONE.defaultBlockState());
 		ServerPlayer player = join(level, 0.5, 0, 0.5);
 		VanillaEnhancingModVariables.PlayerVariables vars = player.getData(VanillaEnhancingModVariables.PLAYER_VARIABLES);
-		for (int t = 0; t < 100; t++)
-			tick(level);
-		System.out.printf("100 ticks beside a torch: Temperature %.2f, Water %.2f%n", vars.Temperature, vars.Water);
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(VanillaEnhancingModItems.WATERRRR.get()));
-		useItem(player, InteractionHand.MAIN_HAND);
-		System.out.printf("A sip of waterrrr: Water %.2f%n", vars.Water);
-		level.setBlockAndUpdate(new BlockPos(-4, 1, 0), Blocks.STONE.defaultBlockState());
 		player.setYRot(90);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(VanillaEnhancingModItems.THROWABLE_SLIME_BALL.get(), 3));
 		useItem(player, InteractionHand.MAIN_HAND);
-		for (int t = 1; !level.getAllEntities().isEmpty(); t++, tick(level))
-			System.out.println("Tick " + t + ": slime ball at " + level.getAllEntities().get(0).position());
-		System.out.println("It hit the stone; slime balls left: " + player.getItemInHand(InteractionHand.MAIN_HAND).getCount() + ", particles: " + level.particles.size());
+		for (int t = 1; t <= 300; t++) {
+			tick(level);
+			if (t < 5 || t % 100 == 0)
+				System.out.printf("Tick %d: Temperature %.2f, Water %.2f, slime balls flying %d, particles %d%n", t, vars.Temperature, vars.Water, level.getAllEntities().size(), level.particles.size());
+		}
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(VanillaEnhancingModItems.WATERRRR.get()));
+		useItem(player, InteractionHand.MAIN_HAND);
+		System.out.printf("Drank waterrrr: Water %.2f%n", vars.Water);
 	}
 }

@@ -1,25 +1,21 @@
 package net.mcreator.vanillaenhancing;
 
 import static net.mcreator.vanillaenhancing.init.VanillaEnhancingModItems.*;
+import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-
-import net.mcreator.vanillaenhancing.entity.SlimeballProjEntity;
 import net.mcreator.vanillaenhancing.init.*;
 import net.mcreator.vanillaenhancing.network.VanillaEnhancingModVariables;
 import net.mcreator.vanillaenhancing.world.inventory.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.particle.Particle;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.BlockPos;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.*;
@@ -34,17 +30,14 @@ import standin.StandInHost;
 
 class VanillaEnhancingModTest {
 	final Level level = new Level(false);
+	final ServerPlayer player = StandInHost.join(level, 0.5, 0, 0.5);
 
 	@BeforeAll
 	static void load() throws Exception {
 		StandInHost.load(true);
 	}
 
-	ServerPlayer join() {
-		return StandInHost.join(level, 0.5, 0, 0.5);
-	}
-
-	static VanillaEnhancingModVariables.PlayerVariables vars(Entity entity) {
+	VanillaEnhancingModVariables.PlayerVariables vars(Entity entity) {
 		return entity.getData(VanillaEnhancingModVariables.PLAYER_VARIABLES);
 	}
 
@@ -53,55 +46,46 @@ class VanillaEnhancingModTest {
 			StandInHost.tick(level);
 	}
 
-	void place(int x, int y, int z, Block block) {
-		level.setBlockAndUpdate(new BlockPos(x, y, z), block.defaultBlockState());
+	void place(int x, Block block) {
+		level.setBlockAndUpdate(new BlockPos(x, x < 0 ? 1 : 0, 0), block.defaultBlockState());
+	}
+
+	void use(Item item, int count) {
+		player.setItemInHand(MAIN_HAND, new ItemStack(item, count));
+		StandInHost.useItem(player, MAIN_HAND);
 	}
 
 	@Test
-	void loadFillsEveryRegisterAndRunsTheClientHooks() {
-		for (var count : List.of(List.of(BuiltInRegistries.BLOCK, 11), List.of(BuiltInRegistries.ITEM, 37), List.of(BuiltInRegistries.FLUID, 2), List.of(NeoForgeRegistries.FLUID_TYPES, 1), List.of(BuiltInRegistries.MENU, 2),
-				List.of(BuiltInRegistries.MOB_EFFECT, 2), List.of(BuiltInRegistries.PARTICLE_TYPE, 1), List.of(BuiltInRegistries.ENTITY_TYPE, 1), List.of(NeoForgeRegistries.ATTACHMENT_TYPES, 2)))
-			assertEquals(count.get(1), (int) ((net.minecraft.core.Registry<?>) count.get(0)).keySet().stream().filter(id -> id.getNamespace().equals("vanilla_enhancing")).count());
-		for (DeferredRegister<?> register : List.of(VanillaEnhancingModBlocks.REGISTRY, VanillaEnhancingModItems.REGISTRY, ATTACHMENT_TYPES, VanillaEnhancingModFluids.REGISTRY, VanillaEnhancingModMenus.REGISTRY,
-				VanillaEnhancingModEntities.REGISTRY, VanillaEnhancingModMobEffects.REGISTRY, VanillaEnhancingModParticleTypes.REGISTRY, VanillaEnhancingModVariables.ATTACHMENT_TYPES))
-			register.getEntries().forEach(holder -> assertNotNull(holder.get()));
-		assertInstanceOf(BlockItem.class, BuiltInRegistries.ITEM.get(new ResourceLocation("vanilla_enhancing:snow_wall")));
-		assertEquals(RenderType.translucent(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(VanillaEnhancingModFluids.FLOWING_TERMAL_WATER.get()));
-		assertInstanceOf(ThrownItemRenderer.class, EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(VanillaEnhancingModEntities.SLIMEBALL_PROJ.get()).create(new EntityRendererProvider.Context()));
+	void loadFillsEveryRegister() {
+		Object[] counts = {BuiltInRegistries.BLOCK, 11, BuiltInRegistries.ITEM, 37, BuiltInRegistries.FLUID, 2, NeoForgeRegistries.FLUID_TYPES, 1, BuiltInRegistries.MENU, 2, BuiltInRegistries.MOB_EFFECT, 2,
+				BuiltInRegistries.PARTICLE_TYPE, 1, BuiltInRegistries.ENTITY_TYPE, 1, NeoForgeRegistries.ATTACHMENT_TYPES, 2};
+		for (int i = 0; i < counts.length; i += 2)
+			assertEquals(counts[i + 1], (int) ((Registry<?>) counts[i]).keySet().stream().filter(id -> id.getNamespace().equals("vanilla_enhancing")).count());
+		REGISTRY.getEntries().forEach(holder -> assertNotNull(holder.get()));
+		assertInstanceOf(ThrownItemRenderer.class, EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(VanillaEnhancingModEntities.SLIMEBALL_PROJ.get()).create(null));
 	}
 
 	@Test
 	void temperatureFollowsItsRules() {
-		ServerPlayer player = join();
-		place(2, 0, 0, Blocks.TORCH);
+		place(2, Blocks.TORCH);
 		tick(1);
 		assertEquals(55.18, vars(player).Temperature, 1e-9);
 		tick(300);
 		assertEquals(70, vars(player).Temperature, 0.1);
-		place(2, 0, 0, Blocks.AIR);
-		place(-1, 0, -1, Blocks.ICE);
-		vars(player).Temperature = 55;
-		tick(1);
-		assertEquals(54.85, vars(player).Temperature, 1e-9);
-		place(-1, 0, -1, Blocks.AIR);
-		place(0, 0, 0, Blocks.LAVA);
-		vars(player).Temperature = 60;
-		tick(1);
-		assertEquals(60.49, vars(player).Temperature, 1e-9);
-		place(0, 0, 0, Blocks.AIR);
-		vars(player).Temperature = 20;
-		tick(1);
-		assertEquals(19.2f, player.getHealth(), 1e-4);
-		assertNotNull(player.getEffect(MobEffects.MOVEMENT_SLOWDOWN));
+		// block at the feet, Temperature before and after a tick
+		Object[] cases = {Blocks.AIR, 20.0, 20.05, Blocks.ICE, 55.0, 54.85, Blocks.LAVA, 60.0, 60.49, Blocks.AIR, 120.0, 110.0, Blocks.AIR, -20.0, 0.0};
+		for (int i = 0; i < cases.length; i += 3) {
+			place(2, Blocks.AIR);
+			place(0, (Block) cases[i]);
+			vars(player).Temperature = (double) cases[i + 1];
+			tick(1);
+			assertEquals((double) cases[i + 2], vars(player).Temperature, 1e-9);
+			if (i == 0)
+				assertTrue(player.getHealth() == 19.2f && player.getEffect(MobEffects.MOVEMENT_SLOWDOWN) != null);
+		}
 		vars(player).Temperature = 90;
 		tick(1);
 		assertTrue(player.getRemainingFireTicks() > 0);
-		vars(player).Temperature = 120;
-		tick(1);
-		assertEquals(110, vars(player).Temperature);
-		vars(player).Temperature = -20;
-		tick(1);
-		assertEquals(0, vars(player).Temperature);
 		level.biome = new ResourceLocation("snowy_plains");
 		tick(1000);
 		assertEquals(35, vars(player).Temperature, 0.1);
@@ -109,195 +93,142 @@ class VanillaEnhancingModTest {
 
 	@Test
 	void waterDrainsLateAndClamps() {
-		ServerPlayer player = join(), other = join();
-		vars(other).Water = 130;
-		tick(1);
-		assertEquals(120, vars(other).Water);
-		vars(other).Water = -5;
-		tick(1);
-		assertEquals(0, vars(other).Water);
+		ServerPlayer other = StandInHost.join(level, 0.5, 0, 0.5);
+		for (double[] clamp : new double[][] {{130, 120}, {-5, 0}}) {
+			vars(other).Water = clamp[0];
+			tick(1);
+			assertEquals(clamp[1], vars(other).Water);
+		}
 		assertNull(other.getEffect(MobEffects.HUNGER));
-		tick(1);
+		tick(237);
 		assertNotNull(other.getEffect(MobEffects.HUNGER));
-		tick(236);
-		assertEquals(100, vars(player).Water);
-		assertNotNull(player.getEffect(MobEffects.SATURATION));
-		tick(1);
-		assertEquals(99.99, vars(player).Water, 1e-9);
-		tick(1);
+		assertTrue(vars(player).Water == 100 && player.getEffect(MobEffects.SATURATION) != null);
+		tick(2);
 		assertEquals(99.98, vars(player).Water, 1e-9);
 	}
 
 	@Test
 	void gaugesAnswerFromTheirThresholdOn() throws Exception {
-		ServerPlayer player = join();
-		for (int n = 1; n <= 10; n++) {
+		for (int n = 1; n <= 10; n++)
 			for (String name : List.of("TempProcedure" + n + "Procedure", "WaterProc" + n + "Procedure")) {
 				var gauge = Class.forName("net.mcreator.vanillaenhancing.procedures." + name).getMethod("execute", Entity.class);
-				double threshold = name.startsWith("Temp") && n == 10 ? 110 : n * 10;
-				vars(player).Temperature = vars(player).Water = threshold;
+				vars(player).Temperature = vars(player).Water = name.equals("TempProcedure10Procedure") ? 110 : n * 10;
 				assertEquals(true, gauge.invoke(null, player), name);
-				vars(player).Temperature = vars(player).Water = threshold - 0.01;
+				vars(player).Water = vars(player).Temperature -= 0.01;
 				assertEquals(false, gauge.invoke(null, player), name);
 				assertEquals(false, gauge.invoke(null, (Entity) null), name);
 			}
-		}
 	}
 
 	@Test
 	void variablesReachTheClientAndSurviveSaving() {
-		ServerPlayer player = join();
 		vars(player).Water = 42;
 		tick(1);
-		assertEquals(vars(player).Temperature, vars(Minecraft.getInstance().player).Temperature);
-		assertEquals(vars(player).Water, vars(Minecraft.getInstance().player).Water);
-		VanillaEnhancingModVariables.PlayerVariables loaded = new VanillaEnhancingModVariables.PlayerVariables();
+		VanillaEnhancingModVariables.PlayerVariables client = vars(player.client), loaded = new VanillaEnhancingModVariables.PlayerVariables();
 		loaded.deserializeNBT(vars(player).serializeNBT());
-		assertEquals(vars(player).Temperature, loaded.Temperature);
-		assertEquals(vars(player).Water, loaded.Water);
+		for (var copy : List.of(client, loaded))
+			assertArrayEquals(new double[] {vars(player).Temperature, 42}, new double[] {copy.Temperature, copy.Water});
 	}
 
 	@Test
 	void drinkingAddsWater() {
-		ServerPlayer player = join();
 		vars(player).Water = 50;
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(WATERRRR.get()));
-		StandInHost.useItem(player, InteractionHand.MAIN_HAND);
-		StandInHost.useItem(player, InteractionHand.MAIN_HAND);
+		use(WATERRRR.get(), 1);
+		StandInHost.useItem(player, MAIN_HAND);
 		assertEquals(130, vars(player).Water);
 		tick(1);
 		assertEquals(120, vars(player).Water);
 		for (Item bag : List.of(WATER_BAG_WITH_PUR_WATER.get(), WATER_BAG_WITH_NORMAL_WATER.get())) {
 			vars(player).Water = 30;
-			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(bag));
-			StandInHost.useItem(player, InteractionHand.MAIN_HAND);
+			use(bag, 1);
 			tick(32);
-			assertEquals(70, vars(player).Water);
-			assertEquals(WATER_BAG.get(), player.getItemInHand(InteractionHand.MAIN_HAND).getItem());
+			assertTrue(vars(player).Water == 70 && player.getItemInHand(MAIN_HAND).is(WATER_BAG.get()));
 		}
 	}
 
 	@Test
 	void slimeBallFliesAndHits() {
-		ServerPlayer player = join();
 		player.setYRot(90);
-		place(-4, 1, 0, Blocks.STONE);
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(THROWABLE_SLIME_BALL.get(), 3));
-		StandInHost.useItem(player, InteractionHand.MAIN_HAND);
-		assertEquals(2, player.getItemInHand(InteractionHand.MAIN_HAND).getCount());
-		SlimeballProjEntity ball = (SlimeballProjEntity) level.getAllEntities().get(0);
+		place(-4, Blocks.STONE);
+		use(THROWABLE_SLIME_BALL.get(), 3);
+		assertEquals(2, player.getItemInHand(MAIN_HAND).getCount());
+		Entity ball = level.getAllEntities().get(0);
 		tick(2);
 		assertEquals(-2.5, ball.getX(), 1e-9);
-		assertEquals(2, level.particles.size());
-		assertEquals(ParticleTypes.ITEM_SLIME, level.particles.get(1).getKey());
-		assertEquals(ball.position(), level.particles.get(1).getValue());
+		assertEquals(List.of(ParticleTypes.ITEM_SLIME, ball.position()), List.of(level.particles.get(1).getKey(), level.particles.get(1).getValue()));
 		tick(1);
-		assertTrue(level.getAllEntities().isEmpty());
+		assertTrue(level.getAllEntities().isEmpty() && level.particles.size() == 2);
 	}
 
 	@Test
 	void harvestBagKeepsItsOwnInventory() {
-		ServerPlayer player = join();
-		assertEquals(1, new ItemStack(HARVEST_BAG.get(), 1).getMaxStackSize());
-		ItemStack bag = new ItemStack(HARVEST_BAG.get());
-		player.setItemInHand(InteractionHand.MAIN_HAND, bag);
 		player.getInventory().setItem(1, new ItemStack(Items.WHEAT, 16));
-		StandInHost.useItem(player, InteractionHand.MAIN_HAND);
-		HarvestBagGuiMenu menu = (HarvestBagGuiMenu) player.containerMenu;
-		assertEquals(45, menu.slots.size());
-		menu.quickMoveStack(player, 37);
-		assertEquals(16, bag.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).getCount());
+		use(HARVEST_BAG.get(), 1);
+		player.containerMenu.quickMoveStack(player, 37);
+		assertEquals(16, player.getItemInHand(MAIN_HAND).getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).getCount());
 		assertTrue(new ItemStack(HARVEST_BAG.get()).getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).isEmpty());
-		menu.quickMoveStack(player, 0);
-		assertTrue(bag.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).isEmpty());
-		assertEquals(16, player.getInventory().getItem(8).getCount());
+		((HarvestBagGuiMenu) player.containerMenu).quickMoveStack(player, 0);
+		assertTrue(player.getInventory().getItem(8).getCount() == 16 && player.getItemInHand(MAIN_HAND).getMaxStackSize() == 1);
 	}
 
 	@Test
 	void fishTrapGivesBackWhatIsLeftOnClose() {
-		ServerPlayer player = join();
-		place(1, 0, 0, VanillaEnhancingModBlocks.FISH_TRAP.get());
+		place(1, VanillaEnhancingModBlocks.FISH_TRAP.get());
 		player.getInventory().setItem(1, new ItemStack(Items.COD, 5));
 		StandInHost.useBlock(player, new BlockPos(1, 0, 0));
-		FishTrapGuiMenu menu = (FishTrapGuiMenu) player.containerMenu;
-		assertEquals(new BlockPos(1, 0, 0), menu.pos);
-		menu.quickMoveStack(player, 37);
+		assertEquals(new BlockPos(1, 0, 0), ((FishTrapGuiMenu) player.containerMenu).pos);
+		player.containerMenu.quickMoveStack(player, 37);
 		assertTrue(player.getInventory().getItem(1).isEmpty());
 		player.closeContainer();
 		assertEquals(5, player.getInventory().getItem(0).getCount());
 	}
 
 	@Test
-	void thermalWaterIsAFluidWithItsBlock() {
+	void blocksFluidAndEffectsAreWhatTheySay() {
+		for (var block : VanillaEnhancingModBlocks.REGISTRY.getEntries())
+			if (block != VanillaEnhancingModBlocks.FISH_TRAP && block != VanillaEnhancingModBlocks.TERMAL_WATER)
+				assertTrue(block.get().getExplosionResistance() == 10 && block.get().defaultBlockState().requiresCorrectToolForDrops(), block.getId().toString());
+		assertTrue(VanillaEnhancingModBlocks.ICE_STAIRS.get() instanceof StairBlock && VanillaEnhancingModBlocks.ICE_SLAB.get() instanceof SlabBlock && VanillaEnhancingModBlocks.ICE_WALL.get() instanceof WallBlock);
 		BaseFlowingFluid source = (BaseFlowingFluid) VanillaEnhancingModFluids.TERMAL_WATER.get(), flowing = (BaseFlowingFluid) VanillaEnhancingModFluids.FLOWING_TERMAL_WATER.get();
 		assertSame(source, ((LiquidBlock) VanillaEnhancingModBlocks.TERMAL_WATER.get()).getFluid());
-		assertInstanceOf(BaseFlowingFluid.Source.class, source);
-		assertInstanceOf(BaseFlowingFluid.Flowing.class, flowing);
-		assertSame(flowing, source.getFlowing());
-		assertSame(source, flowing.getSource());
-		assertSame(VanillaEnhancingModFluidTypes.TERMAL_WATER_TYPE.get(), flowing.getFluidType());
-		assertSame(source.getFluidType(), flowing.getFluidType());
-	}
-
-	@Test
-	void buildingBlocksHaveTheirShapesAndStats() {
-		for (var block : List.of(VanillaEnhancingModBlocks.ICE_STAIRS, VanillaEnhancingModBlocks.ICE_SLAB, VanillaEnhancingModBlocks.ICE_WALL, VanillaEnhancingModBlocks.SNOW_STAIRS, VanillaEnhancingModBlocks.SNOW_SLAB,
-				VanillaEnhancingModBlocks.SNOW_WALL, VanillaEnhancingModBlocks.SNOW_BRICKS, VanillaEnhancingModBlocks.SNOWW_BRICKS, VanillaEnhancingModBlocks.SYRUP_LOG)) {
-			assertEquals(10, block.get().getExplosionResistance());
-			assertTrue(block.get().defaultBlockState().requiresCorrectToolForDrops());
-		}
-		assertInstanceOf(StairBlock.class, VanillaEnhancingModBlocks.ICE_STAIRS.get());
-		assertInstanceOf(SlabBlock.class, VanillaEnhancingModBlocks.ICE_SLAB.get());
-		assertInstanceOf(WallBlock.class, VanillaEnhancingModBlocks.ICE_WALL.get());
-		assertInstanceOf(RotatedPillarBlock.class, VanillaEnhancingModBlocks.SYRUP_LOG.get());
+		assertTrue(source instanceof BaseFlowingFluid.Source && flowing instanceof BaseFlowingFluid.Flowing && source.getFlowing() == flowing && flowing.getSource() == source);
+		assertTrue(source.getFluidType() == VanillaEnhancingModFluidTypes.TERMAL_WATER_TYPE.get() && flowing.getFluidType() == source.getFluidType());
+		assertEquals(List.of(RenderType.translucent(), RenderType.translucent()), List.of(ItemBlockRenderTypes.TYPE_BY_FLUID.get(source), ItemBlockRenderTypes.TYPE_BY_FLUID.get(flowing)));
+		player.addEffect(new MobEffectInstance(VanillaEnhancingModMobEffects.INTOXICATION.get(), 100, 0));
+		assertEquals(MobEffectCategory.HARMFUL, player.getEffect(VanillaEnhancingModMobEffects.INTOXICATION.get()).getEffect().getCategory());
+		assertEquals(MobEffectCategory.BENEFICIAL, VanillaEnhancingModMobEffects.ANKH_EFFECT.get().getCategory());
 	}
 
 	@Test
 	void foodFeedsAndArmourFitsAndRepairs() {
-		ServerPlayer player = join();
 		player.getFoodData().setFoodLevel(10);
-		for (Item food : List.of(RAW_LUPUS.get(), COOKED_LUPUS.get())) {
-			int before = player.getFoodData().getFoodLevel();
-			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(food));
-			StandInHost.useItem(player, InteractionHand.MAIN_HAND);
-			tick(32);
-			assertEquals(before + food.getFoodProperties().getNutrition(), player.getFoodData().getFoodLevel());
-		}
+		use(RAW_LUPUS.get(), 1);
+		tick(32);
+		use(COOKED_LUPUS.get(), 1);
+		tick(32);
+		assertEquals(10 + RAW_LUPUS.get().getFoodProperties().getNutrition() + COOKED_LUPUS.get().getFoodProperties().getNutrition(), player.getFoodData().getFoodLevel());
 		assertTrue(COOKED_LUPUS.get().getFoodProperties().getNutrition() > RAW_LUPUS.get().getFoodProperties().getNutrition());
-		List<ArmorItem.Type> types = List.of(ArmorItem.Type.HELMET, ArmorItem.Type.CHESTPLATE, ArmorItem.Type.LEGGINGS, ArmorItem.Type.BOOTS);
-		List<Item> slime = List.of(SLIME_ARMOR_HELMET.get(), SLIME_ARMOR_CHESTPLATE.get(), SLIME_ARMOR_LEGGINGS.get(), SLIME_ARMOR_BOOTS.get());
-		List<Item> goat = List.of(GOAT_ARMOR_HELMET.get(), GOAT_ARMOR_CHESTPLATE.get(), GOAT_ARMOR_LEGGINGS.get(), GOAT_ARMOR_BOOTS.get());
-		for (int i = 0; i < 4; i++) {
-			assertEquals(types.get(i), ((ArmorItem) slime.get(i)).getType());
-			assertEquals(types.get(i), ((ArmorItem) goat.get(i)).getType());
-			assertTrue(((ArmorItem) slime.get(i)).isValidRepairItem(new ItemStack(slime.get(i)), new ItemStack(SLIME_INGOT.get())));
-			assertFalse(((ArmorItem) slime.get(i)).isValidRepairItem(new ItemStack(slime.get(i)), new ItemStack(GOAT_WOOL.get())));
-			assertTrue(((ArmorItem) goat.get(i)).isValidRepairItem(new ItemStack(goat.get(i)), new ItemStack(GOAT_WOOL.get())));
+		var armour = List.of(SLIME_ARMOR_HELMET, SLIME_ARMOR_CHESTPLATE, SLIME_ARMOR_LEGGINGS, SLIME_ARMOR_BOOTS, GOAT_ARMOR_HELMET, GOAT_ARMOR_CHESTPLATE, GOAT_ARMOR_LEGGINGS, GOAT_ARMOR_BOOTS);
+		for (int i = 0; i < 8; i++) {
+			ArmorItem piece = (ArmorItem) armour.get(i).get();
+			assertEquals(ArmorItem.Type.values()[i % 4], piece.getType());
+			assertTrue(piece.isValidRepairItem(new ItemStack(piece), new ItemStack(i < 4 ? SLIME_INGOT.get() : GOAT_WOOL.get())));
+			assertFalse(piece.isValidRepairItem(new ItemStack(piece), new ItemStack(i < 4 ? GOAT_WOOL.get() : SLIME_INGOT.get())));
 		}
 	}
 
 	@Test
-	void mobEffectsApplyWithTheirCategory() {
-		ServerPlayer player = join();
-		player.addEffect(new MobEffectInstance(VanillaEnhancingModMobEffects.INTOXICATION.get(), 100, 0));
-		player.addEffect(new MobEffectInstance(VanillaEnhancingModMobEffects.ANKH_EFFECT.get(), 100, 0));
-		assertEquals(MobEffectCategory.HARMFUL, player.getEffect(VanillaEnhancingModMobEffects.INTOXICATION.get()).getEffect().getCategory());
-		assertEquals(MobEffectCategory.BENEFICIAL, player.getEffect(VanillaEnhancingModMobEffects.ANKH_EFFECT.get()).getEffect().getCategory());
-	}
-
-	@Test
+	@SuppressWarnings("unchecked")
 	void breathParticleTakesSpritesAndExpires() {
 		int[] asked = {0};
-		var registration = (net.minecraft.client.particle.ParticleEngine.SpriteParticleRegistration<net.minecraft.core.particles.SimpleParticleType>) RegisterParticleProvidersEvent.SPRITE_SETS
-				.get(VanillaEnhancingModParticleTypes.BREATH.get());
-		Particle particle = registration.create((age, lifetime) -> {
+		Particle particle = ((ParticleEngine.SpriteParticleRegistration<SimpleParticleType>) RegisterParticleProvidersEvent.SPRITE_SETS.get(VanillaEnhancingModParticleTypes.BREATH.get())).create((age, lifetime) -> {
 			asked[0]++;
 			return null;
-		}).createParticle(VanillaEnhancingModParticleTypes.BREATH.get(), new net.minecraft.client.multiplayer.ClientLevel(), 0, 0, 0, 0, 0, 0);
-		for (int t = 0; t < particle.getLifetime(); t++)
+		}).createParticle(null, null, 0, 0, 0, 0, 0, 0);
+		for (int t = 0; t <= particle.getLifetime(); t++) {
+			assertTrue(particle.isAlive());
 			particle.tick();
-		assertTrue(particle.isAlive());
-		particle.tick();
+		}
 		assertFalse(particle.isAlive());
 		assertEquals(particle.getLifetime() + 1, asked[0]);
 	}

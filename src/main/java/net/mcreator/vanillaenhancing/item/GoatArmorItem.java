@@ -1,55 +1,12 @@
 package net.mcreator.vanillaenhancing.item;
 
 import net.mcreator.vanillaenhancing.init.VanillaEnhancingModItems;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class GoatArmorItem extends ArmorItem {
-	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
-		@Override
-		public int getDurabilityForType(ArmorItem.Type type) {
-			return 100;
-		}
-
-		@Override
-		public int getDefenseForType(ArmorItem.Type type) {
-			return new int[]{1, 3, 2, 1}[type.ordinal()];
-		}
-
-		@Override
-		public int getEnchantmentValue() {
-			return 9;
-		}
-
-		@Override
-		public SoundEvent getEquipSound() {
-			return SoundEvents.ARMOR_EQUIP_GENERIC;
-		}
-
-		@Override
-		public Ingredient getRepairIngredient() {
-			return Ingredient.of(VanillaEnhancingModItems.GOAT_WOOL.get());
-		}
-
-		@Override
-		public String getName() {
-			return "goat_armor";
-		}
-
-		@Override
-		public float getToughness() {
-			return 0f;
-		}
-
-		@Override
-		public float getKnockbackResistance() {
-			return 0f;
-		}
-	};
+	private static final ArmorMaterial MATERIAL = SlimeArmorItem.material("goat_armor", VanillaEnhancingModItems.GOAT_WOOL);
 
 	public GoatArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(MATERIAL, type, properties);

@@ -1,5 +1,7 @@
 package net.mcreator.vanillaenhancing.item;
 
+import java.util.function.Supplier;
+
 import net.mcreator.vanillaenhancing.init.VanillaEnhancingModItems;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
@@ -9,47 +11,54 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class SlimeArmorItem extends ArmorItem {
-	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
-		@Override
-		public int getDurabilityForType(ArmorItem.Type type) {
-			return 100;
-		}
+	private static final ArmorMaterial MATERIAL = material("slime_armor", VanillaEnhancingModItems.SLIME_INGOT);
 
-		@Override
-		public int getDefenseForType(ArmorItem.Type type) {
-			return new int[]{1, 3, 2, 1}[type.ordinal()];
-		}
+	/**
+	 * A plain armour material, repaired with the given item; the goat armour uses one too.
+	 */
+	static ArmorMaterial material(String name, Supplier<Item> repairItem) {
+		return new ArmorMaterial() {
+			@Override
+			public int getDurabilityForType(ArmorItem.Type type) {
+				return 100;
+			}
 
-		@Override
-		public int getEnchantmentValue() {
-			return 9;
-		}
+			@Override
+			public int getDefenseForType(ArmorItem.Type type) {
+				return new int[]{1, 3, 2, 1}[type.ordinal()];
+			}
 
-		@Override
-		public SoundEvent getEquipSound() {
-			return SoundEvents.ARMOR_EQUIP_GENERIC;
-		}
+			@Override
+			public int getEnchantmentValue() {
+				return 9;
+			}
 
-		@Override
-		public Ingredient getRepairIngredient() {
-			return Ingredient.of(VanillaEnhancingModItems.SLIME_INGOT.get());
-		}
+			@Override
+			public SoundEvent getEquipSound() {
+				return SoundEvents.ARMOR_EQUIP_GENERIC;
+			}
 
-		@Override
-		public String getName() {
-			return "slime_armor";
-		}
+			@Override
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of(repairItem.get());
+			}
 
-		@Override
-		public float getToughness() {
-			return 0f;
-		}
+			@Override
+			public String getName() {
+				return name;
+			}
 
-		@Override
-		public float getKnockbackResistance() {
-			return 0f;
-		}
-	};
+			@Override
+			public float getToughness() {
+				return 0f;
+			}
+
+			@Override
+			public float getKnockbackResistance() {
+				return 0f;
+			}
+		};
+	}
 
 	public SlimeArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(MATERIAL, type, properties);

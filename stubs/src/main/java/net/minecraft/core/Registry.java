@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 / NeoForge 20.4.
+// Stand-in for Minecraft 1.20.4 / NeoForge 20.4
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
@@ -13,7 +13,6 @@ public class Registry<T> {
 			throw new IllegalStateException("Duplicate registration " + id);
 		return value;
 	}
-	public T get(ResourceLocation id) { return entries.get(id); }
 	public Set<ResourceLocation> keySet() { return entries.keySet(); }
 	public Holder<T> getHolderOrThrow(ResourceKey<T> key) {
 		T value = entries.get(key.location());

@@ -6,6 +6,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -13,15 +14,16 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
 /**
- * The bag's 9 slots (0..8), then the player's inventory (9..35) and hotbar (36..44).
+ * An item handler's 9 slots (0..8), then the player's inventory (9..35) and hotbar (36..44).
  */
 public class HarvestBagGuiMenu extends AbstractContainerMenu {
-	private final IItemHandler internal;
-
 	public HarvestBagGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(VanillaEnhancingModMenus.HARVEST_BAG_GUI.get(), id);
-		InteractionHand hand = extraData.readEnum(InteractionHand.class);
-		this.internal = inv.player.getItemInHand(hand).getCapability(Capabilities.ItemHandler.ITEM);
+		// Shows the inventory of the bag in the hand that opened the menu.
+		this(VanillaEnhancingModMenus.HARVEST_BAG_GUI.get(), id, inv, inv.player.getItemInHand(extraData.readEnum(InteractionHand.class)).getCapability(Capabilities.ItemHandler.ITEM));
+	}
+
+	protected HarvestBagGuiMenu(MenuType<?> type, int id, Inventory inv, IItemHandler internal) {
+		super(type, id);
 		for (int si = 0; si < 9; ++si)
 			this.addSlot(new SlotItemHandler(internal, si, 8 + si * 18, 18));
 		for (int si = 0; si < 3; ++si)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 / NeoForge 20.4.
+// Stand-in for Minecraft 1.20.4 / NeoForge 20.4
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
 public abstract class Particle {
@@ -8,9 +8,8 @@ public abstract class Particle {
 	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {}
 	public void tick() {
 		if (age++ >= lifetime)
-			remove();
+			removed = true;
 	}
-	public void remove() { removed = true; }
 	public boolean isAlive() { return !removed; }
 	public int getLifetime() { return lifetime; }
 	public abstract ParticleRenderType getRenderType();

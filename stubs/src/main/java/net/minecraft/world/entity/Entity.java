@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 / NeoForge 20.4.
+// Stand-in for Minecraft 1.20.4 / NeoForge 20.4
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.world.damagesource.*;
@@ -26,7 +26,6 @@ public abstract class Entity extends AttachmentHolder {
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public float getXRot() { return xRot; }
-	public void setXRot(float xRot) { this.xRot = xRot; }
 	public float getYRot() { return yRot; }
 	public void setYRot(float yRot) { this.yRot = yRot; }
 	public boolean hurt(DamageSource source, float amount) { return false; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 / NeoForge 20.4.
+// Stand-in for Minecraft 1.20.4 / NeoForge 20.4
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.*;
@@ -12,7 +12,6 @@ public class Item implements ItemLike {
 	final int maxStackSize;
 	final FoodProperties foodProperties;
 	public Item(Item.Properties properties) { this.maxStackSize = properties.maxStackSize; this.foodProperties = properties.foodProperties; }
-	public static Item byBlock(Block block) { return BY_BLOCK.getOrDefault(block, Items.AIR); }
 	public Item asItem() { return this; }
 	public int getMaxStackSize() { return maxStackSize; }
 	public boolean isEdible() { return foodProperties != null; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 / NeoForge 20.4.
+// Stand-in for Minecraft 1.20.4 / NeoForge 20.4
 package net.minecraft.world.item;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
@@ -16,7 +16,6 @@ public final class ItemStack extends AttachmentHolder {
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
 	public boolean is(Item other) { return getItem() == other; }
 	public int getCount() { return isEmpty() ? 0 : count; }
-	public void setCount(int count) { this.count = count; }
 	public void grow(int amount) { count += amount; }
 	public void shrink(int amount) { count -= amount; }
 	public int getMaxStackSize() { return getItem().getMaxStackSize(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 / NeoForge 20.4.
+// Stand-in for Minecraft 1.20.4 / NeoForge 20.4
 package net.neoforged.neoforge.fluids;
 import java.util.function.*;
 import net.minecraft.world.level.block.*;
@@ -13,13 +13,12 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		final Supplier<? extends FluidType> fluidType;
 		final Supplier<? extends Fluid> still;
 		final Supplier<? extends Fluid> flowing;
-		private Supplier<? extends LiquidBlock> block;
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
 			this.still = still;
 			this.flowing = flowing;
 		}
-		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
 	}
 	public static class Source extends BaseFlowingFluid { public Source(Properties properties) { super(properties); } }
 	public static class Flowing extends BaseFlowingFluid { public Flowing(Properties properties) { super(properties); } }
