@@ -6,7 +6,6 @@ import java.util.*;
 import net.mcreator.vanillaenhancing.init.VanillaEnhancingModItems;
 import net.mcreator.vanillaenhancing.network.VanillaEnhancingModVariables;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerPlayer;
@@ -15,7 +14,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.*;
 import net.neoforged.api.distmarker.Dist;
@@ -70,7 +69,7 @@ public final class StandInHost {
 		player.setPos(x, y, z);
 		level.addFreshEntity(player);
 		if (client)
-			player.client = new LocalPlayer(new ClientLevel());
+			player.client = new Player(new ClientLevel()) {};
 		return player;
 	}
 	public static void tick(Level level) {
@@ -96,22 +95,18 @@ public final class StandInHost {
 	}
 	public static void main(String[] args) throws Exception {
 		load(true);
-		System.out.println("Loaded: " + BuiltInRegistries.BLOCK.keySet() + "\n" + BuiltInRegistries.ITEM.keySet());
 		Level level = new Level(false);
 		level.setBlockAndUpdate(new BlockPos(2, 0, 0), Blocks.TORCH.defaultBlockState());
 		level.setBlockAndUpdate(new BlockPos(-4, 1, 0), Blocks.STONE.defaultBlockState());
 		ServerPlayer player = join(level, 0.5, 0, 0.5);
-		VanillaEnhancingModVariables.PlayerVariables vars = player.getData(VanillaEnhancingModVariables.PLAYER_VARIABLES);
 		player.setYRot(90);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(VanillaEnhancingModItems.THROWABLE_SLIME_BALL.get(), 3));
 		useItem(player, InteractionHand.MAIN_HAND);
 		for (int t = 1; t <= 300; t++) {
 			tick(level);
-			if (t < 5 || t % 100 == 0)
-				System.out.printf("Tick %d: Temperature %.2f, Water %.2f, slime balls flying %d, particles %d%n", t, vars.Temperature, vars.Water, level.getAllEntities().size(), level.particles.size());
+			VanillaEnhancingModVariables.PlayerVariables vars = player.getData(VanillaEnhancingModVariables.PLAYER_VARIABLES);
+			if (t < 4 || t % 100 == 0)
+				System.out.printf("Tick %d beside a torch: Temperature %.2f, Water %.2f; thrown slime balls in flight %d, slime particles %d%n", t, vars.Temperature, vars.Water, level.getAllEntities().size(), level.particles.size());
 		}
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(VanillaEnhancingModItems.WATERRRR.get()));
-		useItem(player, InteractionHand.MAIN_HAND);
-		System.out.printf("Drank waterrrr: Water %.2f%n", vars.Water);
 	}
 }

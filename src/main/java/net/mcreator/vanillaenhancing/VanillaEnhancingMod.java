@@ -1,21 +1,11 @@
 package net.mcreator.vanillaenhancing;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.concurrent.ConcurrentHashMap;
 
-import net.mcreator.vanillaenhancing.init.VanillaEnhancingModBlocks;
-import net.mcreator.vanillaenhancing.init.VanillaEnhancingModEntities;
-import net.mcreator.vanillaenhancing.init.VanillaEnhancingModFluidTypes;
-import net.mcreator.vanillaenhancing.init.VanillaEnhancingModFluids;
-import net.mcreator.vanillaenhancing.init.VanillaEnhancingModItems;
-import net.mcreator.vanillaenhancing.init.VanillaEnhancingModMenus;
-import net.mcreator.vanillaenhancing.init.VanillaEnhancingModMobEffects;
-import net.mcreator.vanillaenhancing.init.VanillaEnhancingModParticleTypes;
+import net.mcreator.vanillaenhancing.init.*;
 import net.mcreator.vanillaenhancing.network.VanillaEnhancingModVariables;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.TickEvent;
@@ -24,9 +14,6 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlerEvent;
 @Mod(VanillaEnhancingMod.MODID)
 public class VanillaEnhancingMod {
 	public static final String MODID = "vanilla_enhancing";
-	/**
-	 * Each action with the server ticks left before it runs.
-	 */
 	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
 
 	public VanillaEnhancingMod(IEventBus modEventBus) {

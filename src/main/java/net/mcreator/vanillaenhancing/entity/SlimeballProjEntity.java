@@ -2,11 +2,9 @@ package net.mcreator.vanillaenhancing.entity;
 
 import net.mcreator.vanillaenhancing.init.VanillaEnhancingModEntities;
 import net.mcreator.vanillaenhancing.procedures.SlimeballProjWhileProjectileFlyingTickProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 

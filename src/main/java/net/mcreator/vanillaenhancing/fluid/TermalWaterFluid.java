@@ -1,8 +1,6 @@
 package net.mcreator.vanillaenhancing.fluid;
 
-import net.mcreator.vanillaenhancing.init.VanillaEnhancingModBlocks;
-import net.mcreator.vanillaenhancing.init.VanillaEnhancingModFluidTypes;
-import net.mcreator.vanillaenhancing.init.VanillaEnhancingModFluids;
+import net.mcreator.vanillaenhancing.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 

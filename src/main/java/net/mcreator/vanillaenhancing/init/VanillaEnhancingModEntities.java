@@ -2,10 +2,8 @@ package net.mcreator.vanillaenhancing.init;
 
 import net.mcreator.vanillaenhancing.entity.SlimeballProjEntity;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraft.world.entity.*;
+import net.neoforged.neoforge.registries.*;
 
 public class VanillaEnhancingModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "vanilla_enhancing");

@@ -1,9 +1,7 @@
 package net.mcreator.vanillaenhancing.item;
 
 import net.mcreator.vanillaenhancing.init.VanillaEnhancingModItems;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class GoatArmorItem extends ArmorItem {
 	private static final ArmorMaterial MATERIAL = SlimeArmorItem.material("goat_armor", VanillaEnhancingModItems.GOAT_WOOL);

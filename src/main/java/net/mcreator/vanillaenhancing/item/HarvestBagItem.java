@@ -5,12 +5,9 @@ import net.mcreator.vanillaenhancing.world.inventory.HarvestBagGuiMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class HarvestBagItem extends Item {
@@ -20,7 +17,6 @@ public class HarvestBagItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		// The hand tells the menu which bag's inventory to show.
 		if (entity instanceof ServerPlayer serverPlayer)
 			serverPlayer.openMenu(new SimpleMenuProvider((id, inventory, player) -> new HarvestBagGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeEnum(hand)), Component.literal("Harvest Bag")),
 					buf -> buf.writeEnum(hand));

@@ -3,11 +3,8 @@ package net.mcreator.vanillaenhancing.item;
 import java.util.function.Supplier;
 
 import net.mcreator.vanillaenhancing.init.VanillaEnhancingModItems;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
+import net.minecraft.sounds.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class SlimeArmorItem extends ArmorItem {

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.20.4 / NeoForge 20.4
+// Stand-in (Minecraft 1.20.4 / NeoForge 20.4)
 package net.minecraft.world;
-public class InteractionResultHolder<T> {
-	final T object;
-	public InteractionResultHolder(InteractionResult result, T object) { this.object = object; }
+public record InteractionResultHolder<T>(InteractionResult getResult, T getObject) {
 	public static <T> InteractionResultHolder<T> consume(T object) { return new InteractionResultHolder<>(InteractionResult.CONSUME, object); }
 	public static <T> InteractionResultHolder<T> pass(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
-	public static <T> InteractionResultHolder<T> sidedSuccess(T object, boolean isClientSide) {
-		return new InteractionResultHolder<>(isClientSide ? InteractionResult.SUCCESS : InteractionResult.CONSUME, object);
-	}
-	public T getObject() { return object; }
+	public static <T> InteractionResultHolder<T> sidedSuccess(T object, boolean isClientSide) { return new InteractionResultHolder<>(isClientSide ? InteractionResult.SUCCESS : InteractionResult.CONSUME, object); }
 }

@@ -3,8 +3,7 @@ package net.mcreator.vanillaenhancing.world.inventory;
 import net.mcreator.vanillaenhancing.init.VanillaEnhancingModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 /**

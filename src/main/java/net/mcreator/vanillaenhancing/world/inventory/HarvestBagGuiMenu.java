@@ -3,22 +3,17 @@ package net.mcreator.vanillaenhancing.world.inventory;
 import net.mcreator.vanillaenhancing.init.VanillaEnhancingModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.items.IItemHandler;
-import net.neoforged.neoforge.items.SlotItemHandler;
+import net.neoforged.neoforge.items.*;
 
 /**
  * An item handler's 9 slots (0..8), then the player's inventory (9..35) and hotbar (36..44).
  */
 public class HarvestBagGuiMenu extends AbstractContainerMenu {
 	public HarvestBagGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		// Shows the inventory of the bag in the hand that opened the menu.
 		this(VanillaEnhancingModMenus.HARVEST_BAG_GUI.get(), id, inv, inv.player.getItemInHand(extraData.readEnum(InteractionHand.class)).getCapability(Capabilities.ItemHandler.ITEM));
 	}
 
@@ -40,7 +35,6 @@ public class HarvestBagGuiMenu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
-		// From the first 9 slots into the player's slots, or the other way.
 		ItemStack itemstack = this.slots.get(index).getItem();
 		ItemStack moved = itemstack.copy();
 		return this.moveItemStackTo(itemstack, index < 9 ? 9 : 0, index < 9 ? this.slots.size() : 9, index < 9) ? moved : ItemStack.EMPTY;

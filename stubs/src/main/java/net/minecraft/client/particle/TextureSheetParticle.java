@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.4 / NeoForge 20.4
+// Stand-in (Minecraft 1.20.4 / NeoForge 20.4)
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
-import net.minecraft.client.renderer.texture.*;
 public abstract class TextureSheetParticle extends Particle {
-	protected TextureAtlasSprite sprite;
+	protected Object sprite;
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) { super(level, x, y, z, xd, yd, zd); }
 	public void setSpriteFromAge(SpriteSet sprites) {
 		if (isAlive())

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.20.4 / NeoForge 20.4
+// Stand-in (Minecraft 1.20.4 / NeoForge 20.4)
 package net.minecraft.core.particles;
 public abstract class ParticleType<T extends ParticleOptions> { protected ParticleType(boolean overrideLimitter) {} }

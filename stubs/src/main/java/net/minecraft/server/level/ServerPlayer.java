@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.4 / NeoForge 20.4
+// Stand-in (Minecraft 1.20.4 / NeoForge 20.4)
 package net.minecraft.server.level;
-import net.minecraft.client.player.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public class ServerPlayer extends Player {
-	public LocalPlayer client;
+	public Player client;
 	public ServerPlayer(Level level) { super(level); }
 }

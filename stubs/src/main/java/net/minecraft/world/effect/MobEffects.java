@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 / NeoForge 20.4
+// Stand-in (Minecraft 1.20.4 / NeoForge 20.4)
 package net.minecraft.world.effect;
 public class MobEffects {
 	public static final MobEffect MOVEMENT_SLOWDOWN = new MobEffect(MobEffectCategory.HARMFUL, 0x5A6C81);

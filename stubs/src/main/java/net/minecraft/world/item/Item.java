@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 / NeoForge 20.4
+// Stand-in (Minecraft 1.20.4 / NeoForge 20.4)
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.*;
@@ -7,12 +7,11 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-public class Item implements ItemLike {
+public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final int maxStackSize;
 	final FoodProperties foodProperties;
 	public Item(Item.Properties properties) { this.maxStackSize = properties.maxStackSize; this.foodProperties = properties.foodProperties; }
-	public Item asItem() { return this; }
 	public int getMaxStackSize() { return maxStackSize; }
 	public boolean isEdible() { return foodProperties != null; }
 	public FoodProperties getFoodProperties() { return foodProperties; }

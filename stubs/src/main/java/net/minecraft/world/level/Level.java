@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 / NeoForge 20.4
+// Stand-in (Minecraft 1.20.4 / NeoForge 20.4)
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
@@ -8,7 +8,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
@@ -28,7 +27,7 @@ public class Level implements LevelAccessor {
 	public boolean isClientSide() { return isClientSide; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { blocks.put(pos, state); return true; }
-	public Holder<Biome> getBiome(BlockPos pos) { return biome::equals; }
+	public Holder<?> getBiome(BlockPos pos) { return biome::equals; }
 	public RegistryAccess registryAccess() { return new RegistryAccess() {}; }
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { particles.add(Map.entry(particle, new Vec3(x, y, z))); }
 	public boolean addFreshEntity(Entity entity) { return entity instanceof Player player ? players.add(player) : entities.add(entity); }

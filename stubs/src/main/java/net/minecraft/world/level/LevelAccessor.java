@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.20.4 / NeoForge 20.4
+// Stand-in (Minecraft 1.20.4 / NeoForge 20.4)
 package net.minecraft.world.level;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
-import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.state.*;
 public interface LevelAccessor {
 	BlockState getBlockState(BlockPos pos);
-	Holder<Biome> getBiome(BlockPos pos);
+	Holder<?> getBiome(BlockPos pos);
 	RegistryAccess registryAccess();
 	void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

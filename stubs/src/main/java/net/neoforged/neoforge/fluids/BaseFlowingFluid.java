@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 / NeoForge 20.4
+// Stand-in (Minecraft 1.20.4 / NeoForge 20.4)
 package net.neoforged.neoforge.fluids;
 import java.util.function.*;
 import net.minecraft.world.level.block.*;
@@ -9,15 +9,7 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	public FluidType getFluidType() { return properties.fluidType.get(); }
 	public Fluid getFlowing() { return properties.flowing.get(); }
 	public Fluid getSource() { return properties.still.get(); }
-	public static class Properties {
-		final Supplier<? extends FluidType> fluidType;
-		final Supplier<? extends Fluid> still;
-		final Supplier<? extends Fluid> flowing;
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
-		}
+	public record Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
 	}
 	public static class Source extends BaseFlowingFluid { public Source(Properties properties) { super(properties); } }

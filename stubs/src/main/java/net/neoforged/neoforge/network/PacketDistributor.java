@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 / NeoForge 20.4
+// Stand-in (Minecraft 1.20.4 / NeoForge 20.4)
 package net.neoforged.neoforge.network;
 import java.util.*;
 import java.util.function.*;
@@ -12,9 +12,7 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 	public static final Map<ResourceLocation, BiConsumer<FriendlyByteBuf, PlayPayloadContext>> CLIENT_HANDLERS = new HashMap<>();
 	public PacketTarget with(T player) { return new PacketTarget((ServerPlayer) player); }
-	public static class PacketTarget {
-		final ServerPlayer player;
-		PacketTarget(ServerPlayer player) { this.player = player; }
+	public record PacketTarget(ServerPlayer player) {
 		public void send(CustomPacketPayload... payloads) {
 			for (CustomPacketPayload payload : payloads) {
 				if (player.client == null)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4 / NeoForge 20.4
+// Stand-in (Minecraft 1.20.4 / NeoForge 20.4)
 package net.minecraft.world.entity.player;
 import java.util.*;
 import java.util.function.*;
@@ -28,8 +28,8 @@ public abstract class Player extends LivingEntity {
 		foodData.eat(properties.getNutrition(), properties.getSaturationModifier());
 		return super.eat(level, food);
 	}
-	public OptionalInt openMenu(MenuProvider menuProvider, Consumer<FriendlyByteBuf> extraDataWriter) {
-		containerMenu = menuProvider.createMenu(++containerCounter, inventory, this);
+	public OptionalInt openMenu(SimpleMenuProvider menuProvider, Consumer<FriendlyByteBuf> extraDataWriter) {
+		containerMenu = menuProvider.menuConstructor().createMenu(++containerCounter, inventory, this);
 		return OptionalInt.of(containerCounter);
 	}
 	public void closeContainer() { containerMenu.removed(this); containerMenu = null; }

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.20.4 / NeoForge 20.4
+// Stand-in (Minecraft 1.20.4 / NeoForge 20.4)
 package net.minecraft.world.item.crafting;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 public class Ingredient implements Predicate<ItemStack> {
-	final ItemLike[] items;
-	private Ingredient(ItemLike[] items) { this.items = items; }
-	public static Ingredient of(ItemLike... items) { return new Ingredient(items); }
-	public boolean test(ItemStack stack) { return Arrays.stream(items).anyMatch(item -> stack.is(item.asItem())); }
+	final Item[] items;
+	private Ingredient(Item[] items) { this.items = items; }
+	public static Ingredient of(Item... items) { return new Ingredient(items); }
+	public boolean test(ItemStack stack) { return Arrays.stream(items).anyMatch(item -> stack.is(item)); }
 }

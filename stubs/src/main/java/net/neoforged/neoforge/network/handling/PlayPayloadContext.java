@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.20.4 / NeoForge 20.4
+// Stand-in (Minecraft 1.20.4 / NeoForge 20.4)
 package net.neoforged.neoforge.network.handling;
 import java.util.*;
+import java.util.concurrent.Executor;
 import net.minecraft.world.entity.player.*;
-public record PlayPayloadContext(ISynchronizedWorkHandler workHandler, Optional<Player> player) {}
+public record PlayPayloadContext(Executor workHandler, Optional<Player> player) {}

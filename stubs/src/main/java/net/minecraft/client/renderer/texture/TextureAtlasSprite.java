@@ -1,3 +1,0 @@
-// Stand-in for Minecraft 1.20.4 / NeoForge 20.4
-package net.minecraft.client.renderer.texture;
-public class TextureAtlasSprite {}

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft 1.20.4 / NeoForge 20.4
-package net.minecraft.world.level;
-import net.minecraft.world.item.*;
-public interface ItemLike { Item asItem(); }
