@@ -85,7 +85,7 @@ public final class StandInHost {
 	}
 	// A right-click with what the hand holds; what the use gives back takes its place.
 	public static void useItem(Player player, InteractionHand hand) {
-		ItemStack stack = player.getItemInHand(hand), result = stack.use(player.level(), player, hand).getObject();
+		ItemStack stack = player.getItemInHand(hand), result = stack.getItem().use(player.level(), player, hand).getObject();
 		if (result != stack)
 			player.setItemInHand(hand, result);
 	}
@@ -97,16 +97,14 @@ public final class StandInHost {
 		load(true);
 		Level level = new Level(false);
 		level.setBlockAndUpdate(new BlockPos(2, 0, 0), Blocks.TORCH.defaultBlockState());
-		level.setBlockAndUpdate(new BlockPos(-4, 1, 0), Blocks.STONE.defaultBlockState());
+		level.setBlockAndUpdate(new BlockPos(0, 1, 4), Blocks.STONE.defaultBlockState());
 		ServerPlayer player = join(level, 0.5, 0, 0.5);
-		player.setYRot(90);
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(VanillaEnhancingModItems.THROWABLE_SLIME_BALL.get(), 3));
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(VanillaEnhancingModItems.THROWABLE_SLIME_BALL.get()));
 		useItem(player, InteractionHand.MAIN_HAND);
 		for (int t = 1; t <= 300; t++) {
 			tick(level);
 			VanillaEnhancingModVariables.PlayerVariables vars = player.getData(VanillaEnhancingModVariables.PLAYER_VARIABLES);
-			if (t < 4 || t % 100 == 0)
-				System.out.printf("Tick %d beside a torch: Temperature %.2f, Water %.2f; thrown slime balls in flight %d, slime particles %d%n", t, vars.Temperature, vars.Water, level.getAllEntities().size(), level.particles.size());
+			System.out.printf(t < 4 || t % 100 == 0 ? "Tick %d beside a torch: Temperature %.2f, Water %.2f; slime balls in flight %d, particles %d%n" : "", t, vars.Temperature, vars.Water, level.getAllEntities().size(), level.particles.size());
 		}
 	}
 }

@@ -42,14 +42,15 @@ public class VanillaEnhancingMod {
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			List<Runnable> actions = new ArrayList<>();
-			workQueue.replaceAll((action, ticks) -> ticks - 1);
-			workQueue.forEach((action, ticks) -> {
-				if (ticks <= 0)
-					actions.add(action);
+			// Counts each action down, and runs it once its ticks have passed.
+			new HashMap<>(workQueue).forEach((action, ticks) -> {
+				if (ticks > 1) {
+					workQueue.put(action, ticks - 1);
+				} else {
+					workQueue.remove(action);
+					action.run();
+				}
 			});
-			actions.forEach(workQueue::remove);
-			actions.forEach(Runnable::run);
 		}
 	}
 }

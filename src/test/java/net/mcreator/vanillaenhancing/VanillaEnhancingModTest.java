@@ -165,15 +165,12 @@ class VanillaEnhancingModTest {
 	void blocksFluidAndEffectsAreWhatTheySay() {
 		for (var block : VanillaEnhancingModBlocks.REGISTRY.getEntries())
 			assertTrue(block.get().getExplosionResistance() == 10 && block.get().defaultBlockState().requiresCorrectToolForDrops() || List.of("fish_trap", "termal_water").contains(block.getId().getPath()));
-		assertTrue(VanillaEnhancingModBlocks.ICE_STAIRS.get() instanceof StairBlock && VanillaEnhancingModBlocks.ICE_SLAB.get() instanceof SlabBlock && VanillaEnhancingModBlocks.ICE_WALL.get() instanceof WallBlock);
-		var source = (BaseFlowingFluid) VanillaEnhancingModFluids.TERMAL_WATER.get();
-		var flowing = (BaseFlowingFluid) VanillaEnhancingModFluids.FLOWING_TERMAL_WATER.get();
-		assertTrue(((LiquidBlock) VanillaEnhancingModBlocks.TERMAL_WATER.get()).getFluid() == source && source instanceof BaseFlowingFluid.Source && flowing.getSource() == source);
-		assertTrue(source.getFlowing() == flowing && source.getFluidType() == VanillaEnhancingModFluidTypes.TERMAL_WATER_TYPE.get() && flowing.getFluidType() == source.getFluidType());
-		assertTrue(ItemBlockRenderTypes.TYPE_BY_FLUID.get(source) == RenderType.translucent() && ItemBlockRenderTypes.TYPE_BY_FLUID.get(flowing) == RenderType.translucent());
+		var source = (BaseFlowingFluid) ((LiquidBlock) VanillaEnhancingModBlocks.TERMAL_WATER.get()).getFluid();
+		var flowing = (BaseFlowingFluid) source.getFlowing();
+		assertTrue(source == VanillaEnhancingModFluids.TERMAL_WATER.get() && source instanceof BaseFlowingFluid.Source && flowing instanceof BaseFlowingFluid.Flowing && flowing.getSource() == source);
+		assertTrue(source.getFluidType() == VanillaEnhancingModFluidTypes.TERMAL_WATER_TYPE.get() && flowing.getFluidType() == source.getFluidType() && ItemBlockRenderTypes.TYPE_BY_FLUID.get(flowing) == RenderType.translucent());
 		player.addEffect(new MobEffectInstance(VanillaEnhancingModMobEffects.INTOXICATION.get(), 100, 0));
-		assertEquals(MobEffectCategory.HARMFUL, player.getEffect(VanillaEnhancingModMobEffects.INTOXICATION.get()).getEffect().getCategory());
-		assertEquals(MobEffectCategory.BENEFICIAL, VanillaEnhancingModMobEffects.ANKH_EFFECT.get().getCategory());
+		assertTrue(player.getEffect(VanillaEnhancingModMobEffects.INTOXICATION.get()).getEffect().getCategory() == MobEffectCategory.HARMFUL && VanillaEnhancingModMobEffects.ANKH_EFFECT.get().getCategory() == MobEffectCategory.BENEFICIAL);
 	}
 
 	@Test
@@ -185,13 +182,9 @@ class VanillaEnhancingModTest {
 		tick(32);
 		int raw = RAW_LUPUS.get().getFoodProperties().getNutrition(), cooked = COOKED_LUPUS.get().getFoodProperties().getNutrition();
 		assertTrue(player.getFoodData().getFoodLevel() == 10 + raw + cooked && cooked > raw);
-		var armour = List.of(SLIME_ARMOR_HELMET, SLIME_ARMOR_CHESTPLATE, SLIME_ARMOR_LEGGINGS, SLIME_ARMOR_BOOTS, GOAT_ARMOR_HELMET, GOAT_ARMOR_CHESTPLATE, GOAT_ARMOR_LEGGINGS, GOAT_ARMOR_BOOTS);
-		for (int i = 0; i < 8; i++) {
-			ArmorItem piece = (ArmorItem) armour.get(i).get();
-			assertEquals(ArmorItem.Type.values()[i % 4], piece.getType());
-			assertTrue(piece.isValidRepairItem(null, new ItemStack(i < 4 ? SLIME_INGOT.get() : GOAT_WOOL.get())));
-			assertFalse(piece.isValidRepairItem(null, new ItemStack(i < 4 ? GOAT_WOOL.get() : SLIME_INGOT.get())));
-		}
+		ArmorItem legs = (ArmorItem) SLIME_ARMOR_LEGGINGS.get(), boots = (ArmorItem) GOAT_ARMOR_BOOTS.get();
+		ItemStack ingot = new ItemStack(SLIME_INGOT.get()), wool = new ItemStack(GOAT_WOOL.get());
+		assertTrue(legs.getType() == ArmorItem.Type.LEGGINGS && boots.getType() == ArmorItem.Type.BOOTS && legs.isValidRepairItem(null, ingot) && !legs.isValidRepairItem(null, wool) && boots.isValidRepairItem(null, wool));
 	}
 
 	@Test

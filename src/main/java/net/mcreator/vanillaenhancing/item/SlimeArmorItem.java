@@ -10,9 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 public abstract class SlimeArmorItem extends ArmorItem {
 	private static final ArmorMaterial MATERIAL = material("slime_armor", VanillaEnhancingModItems.SLIME_INGOT);
 
-	/**
-	 * A plain armour material, repaired with the given item; the goat armour uses one too.
-	 */
+	// Also makes the goat armour's material.
 	static ArmorMaterial material(String name, Supplier<Item> repairItem) {
 		return new ArmorMaterial() {
 			@Override

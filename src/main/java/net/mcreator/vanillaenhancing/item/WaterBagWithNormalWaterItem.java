@@ -8,9 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
-/**
- * A filled water bag: drinking it runs WaterDrinkProcedure and leaves the empty water bag.
- */
 public class WaterBagWithNormalWaterItem extends Item {
 	public WaterBagWithNormalWaterItem() {
 		super(new Item.Properties().stacksTo(1));

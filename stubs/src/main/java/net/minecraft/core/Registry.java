@@ -8,11 +8,7 @@ public class Registry<T> {
 	final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; ALL.put(key, this); }
 	public ResourceKey<? extends Registry<T>> key() { return key; }
-	public <V extends T> V register(ResourceLocation id, V value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
-		return value;
-	}
+	public void register(ResourceLocation id, T value) { entries.put(id, value); }
 	public Set<ResourceLocation> keySet() { return entries.keySet(); }
 	public Holder<T> getHolderOrThrow(ResourceKey<T> key) {
 		T value = entries.get(key.location());

@@ -20,10 +20,10 @@ public abstract class LivingEntity extends Entity {
 	public boolean hurt(DamageSource source, float amount) { health = Math.max(0, health - amount); return true; }
 	public boolean addEffect(MobEffectInstance effect) { activeEffects.put(effect.getEffect(), effect); return true; }
 	public MobEffectInstance getEffect(MobEffect effect) { return activeEffects.get(effect); }
-	public void startUsingItem(InteractionHand hand) { useItem = getItemInHand(hand); usedHand = hand; useItemRemaining = useItem.getUseDuration(); }
+	public void startUsingItem(InteractionHand hand) { useItem = getItemInHand(hand); usedHand = hand; useItemRemaining = useItem.getItem().getUseDuration(useItem); }
 	public ItemStack eat(Level level, ItemStack food) { food.shrink(1); return food; }
 	public void tick() {
 		super.tick();
-		if (!useItem.isEmpty() && --useItemRemaining <= 0) { setItemInHand(usedHand, useItem.finishUsingItem(level(), this)); useItem = ItemStack.EMPTY; }
+		if (!useItem.isEmpty() && --useItemRemaining <= 0) { setItemInHand(usedHand, useItem.getItem().finishUsingItem(useItem, level(), this)); useItem = ItemStack.EMPTY; }
 	}
 }

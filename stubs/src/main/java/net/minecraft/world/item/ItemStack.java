@@ -1,9 +1,5 @@
 // Stand-in (Minecraft 1.20.4 / NeoForge 20.4)
 package net.minecraft.world.item;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.level.*;
 import net.neoforged.neoforge.attachment.*;
 import net.neoforged.neoforge.capabilities.*;
 public final class ItemStack extends AttachmentHolder {
@@ -22,8 +18,5 @@ public final class ItemStack extends AttachmentHolder {
 	public ItemStack copyWithCount(int count) { return new ItemStack(item, count); }
 	public ItemStack copy() { return copyWithCount(getCount()); }
 	public ItemStack split(int amount) { ItemStack part = copyWithCount(Math.min(amount, getCount())); shrink(part.getCount()); return part; }
-	public int getUseDuration() { return getItem().getUseDuration(this); }
-	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return getItem().use(level, player, hand); }
-	public ItemStack finishUsingItem(Level level, LivingEntity entity) { return getItem().finishUsingItem(this, level, entity); }
 	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }
 }

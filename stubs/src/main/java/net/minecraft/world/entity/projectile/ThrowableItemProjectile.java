@@ -20,12 +20,10 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	protected void onHit(HitResult result) {}
 	public void tick() {
 		super.tick();
-		Vec3 motion = getDeltaMovement();
-		int steps = (int) Math.ceil(motion.length() * 4);
-		for (int i = 1; i <= steps; i++) {
-			Vec3 at = position().add(motion.scale((double) i / steps));
+		for (int quarter = 1; quarter <= 4; quarter++) {
+			Vec3 at = position().add(getDeltaMovement().scale(quarter / 4.0));
 			if (!level().getBlockState(BlockPos.containing(at)).isAir()) { onHit(new BlockHitResult(at, BlockPos.containing(at))); return; }
 		}
-		setPos(getX() + motion.x(), getY() + motion.y(), getZ() + motion.z());
+		setPos(getX() + getDeltaMovement().x(), getY() + getDeltaMovement().y(), getZ() + getDeltaMovement().z());
 	}
 }
