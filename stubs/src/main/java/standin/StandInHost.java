@@ -1,5 +1,6 @@
 // Stand-in for the NeoForge 20.4 loader and a Minecraft 1.20.4 server, with a client when asked; its main is the example.
 package standin;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 import java.io.File;
 import java.nio.file.*;
 import java.util.*;
@@ -7,7 +8,6 @@ import net.mcreator.vanillaenhancing.init.VanillaEnhancingModItems;
 import net.mcreator.vanillaenhancing.network.VanillaEnhancingModVariables;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.Entity;
@@ -33,8 +33,7 @@ public final class StandInHost {
 	}
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	static boolean loaded, client;
-	// Once: constructs each @Mod class with the mod bus, registers each @Mod.EventBusSubscriber class on the bus it
-	// names (client ones only with a client), fills the registries in dependency order, then sets up.
+	// Loads the mod once, with or without a client.
 	public static synchronized void load(boolean withClient) throws Exception {
 		if (loaded)
 			return;
@@ -47,23 +46,20 @@ public final class StandInHost {
 			if (!name.matches("(net\\.minecraft|net\\.neoforged|standin)\\..*"))
 				classes.add(Class.forName(name, false, StandInHost.class.getClassLoader()));
 		}
-		for (Class<?> type : classes)
+		for (Class<?> type : classes) {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
-		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(withClient ? Dist.CLIENT : Dist.DEDICATED_SERVER))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(type);
 		}
-		for (Registry<?> registry : List.of(NeoForgeRegistries.ATTACHMENT_TYPES, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK,
-				BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.MENU))
+		for (Registry<?> registry : List.of(NeoForgeRegistries.ATTACHMENT_TYPES, NeoForgeRegistries.FLUID_TYPES, FLUID, MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM, PARTICLE_TYPE, MENU))
 			MOD_BUS.post(new RegisterEvent(registry));
 		MOD_BUS.post(new RegisterCapabilitiesEvent());
 		MOD_BUS.post(new RegisterPayloadHandlerEvent());
 		if (withClient)
 			List.of(new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent()).forEach(MOD_BUS::post);
 	}
-	// A player joins the level, with a client of its own when one runs.
 	public static ServerPlayer join(Level level, double x, double y, double z) {
 		ServerPlayer player = new ServerPlayer(level);
 		player.setPos(x, y, z);
@@ -83,15 +79,14 @@ public final class StandInHost {
 		level.getAllEntities().removeIf(Entity::isRemoved);
 		NeoForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
-	// A right-click with what the hand holds; what the use gives back takes its place.
 	public static void useItem(Player player, InteractionHand hand) {
 		ItemStack stack = player.getItemInHand(hand), result = stack.getItem().use(player.level(), player, hand).getObject();
 		if (result != stack)
 			player.setItemInHand(hand, result);
 	}
-	public static InteractionResult useBlock(Player player, BlockPos pos) {
+	public static void useBlock(Player player, BlockPos pos) {
 		BlockState state = player.level().getBlockState(pos);
-		return state.getBlock().use(state, player.level(), pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.x(), pos.y(), pos.z()), pos));
+		state.getBlock().use(state, player.level(), pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.x(), pos.y(), pos.z()), pos));
 	}
 	public static void main(String[] args) throws Exception {
 		load(true);
@@ -104,7 +99,7 @@ public final class StandInHost {
 		for (int t = 1; t <= 300; t++) {
 			tick(level);
 			VanillaEnhancingModVariables.PlayerVariables vars = player.getData(VanillaEnhancingModVariables.PLAYER_VARIABLES);
-			System.out.printf(t < 4 || t % 100 == 0 ? "Tick %d beside a torch: Temperature %.2f, Water %.2f; slime balls in flight %d, particles %d%n" : "", t, vars.Temperature, vars.Water, level.getAllEntities().size(), level.particles.size());
+			System.out.printf(t < 4 || t % 100 == 0 ? "Tick %d beside a torch: Temperature %.2f, Water %.2f, slime balls flying %d, particles %d%n" : "", t, vars.Temperature, vars.Water, level.getAllEntities().size(), level.particles.size());
 		}
 	}
 }

@@ -42,7 +42,6 @@ public class VanillaEnhancingMod {
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			// Counts each action down, and runs it once its ticks have passed.
 			new HashMap<>(workQueue).forEach((action, ticks) -> {
 				if (ticks > 1) {
 					workQueue.put(action, ticks - 1);

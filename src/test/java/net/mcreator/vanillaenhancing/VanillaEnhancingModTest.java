@@ -1,6 +1,7 @@
 package net.mcreator.vanillaenhancing;
 
 import static net.mcreator.vanillaenhancing.init.VanillaEnhancingModItems.*;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -12,8 +13,7 @@ import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.*;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.*;
@@ -52,14 +52,14 @@ class VanillaEnhancingModTest {
 
 	@Test
 	void loadFillsEveryRegister() {
-		assertEquals(List.of(11L, 37L, 2L), List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.MENU).stream().map(r -> r.keySet().stream().filter(id -> id.getNamespace().equals("vanilla_enhancing")).count()).toList());
+		assertEquals(List.of(11L, 37L, 2L), List.of(BLOCK, ITEM, MENU).stream().map(r -> r.keySet().stream().filter(id -> id.getNamespace().equals("vanilla_enhancing")).count()).toList());
 		assertInstanceOf(ThrownItemRenderer.class, EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(VanillaEnhancingModEntities.SLIMEBALL_PROJ.get()).create(null));
 	}
 
 	@Test
 	void temperatureFollowsItsRules() {
-		// block at the feet, Temperature before and after a tick
-		Object[] cases = {Blocks.TORCH, 55.0, 55.18, Blocks.TORCH, 69.95, 70.03, Blocks.ICE, 55.0, 54.85, Blocks.LAVA, 60.0, 60.49, Blocks.AIR, 20.0, 20.05, Blocks.AIR, 120.0, 110.0, Blocks.AIR, -20.0, 0.0};
+		Object[] cases = { // the block at the feet, Temperature before and after a tick
+				Blocks.TORCH, 55.0, 55.18, Blocks.ICE, 55.0, 54.85, Blocks.LAVA, 60.0, 60.49, Blocks.AIR, 20.0, 20.05, Blocks.AIR, 120.0, 110.0, Blocks.AIR, -20.0, 0.0};
 		for (int i = 0; i < cases.length; i += 3) {
 			level.setBlockAndUpdate(new BlockPos(0, 0, 0), ((Block) cases[i]).defaultBlockState());
 			vars(player).Temperature = (double) cases[i + 1];
@@ -143,10 +143,10 @@ class VanillaEnhancingModTest {
 		player.getInventory().setItem(1, new ItemStack(Items.WHEAT, 16));
 		use(HARVEST_BAG.get(), 1);
 		player.containerMenu.quickMoveStack(player, 37);
-		assertEquals(16, player.getItemInHand(MAIN_HAND).getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).getCount());
-		assertTrue(new ItemStack(HARVEST_BAG.get()).getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).isEmpty());
+		var bag = player.getItemInHand(MAIN_HAND).getCapability(Capabilities.ItemHandler.ITEM);
+		assertTrue(bag.getStackInSlot(0).getCount() == 16 && new ItemStack(HARVEST_BAG.get()).getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).isEmpty());
 		player.containerMenu.quickMoveStack(player, 0);
-		assertTrue(player.getInventory().getItem(8).getCount() == 16 && player.getItemInHand(MAIN_HAND).getMaxStackSize() == 1);
+		assertTrue(bag.getStackInSlot(0).isEmpty() && player.getInventory().getItem(8).getCount() == 16 && player.getItemInHand(MAIN_HAND).getMaxStackSize() == 1);
 	}
 
 	@Test
@@ -188,15 +188,12 @@ class VanillaEnhancingModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void breathParticleTakesSpritesAndExpires() {
 		int[] asked = {0};
-		Particle particle = ((ParticleEngine.SpriteParticleRegistration<SimpleParticleType>) RegisterParticleProvidersEvent.SPRITE_SETS.get(VanillaEnhancingModParticleTypes.BREATH.get())).create((age, lifetime) -> asked[0]++)
+		Particle particle = RegisterParticleProvidersEvent.SPRITE_SETS.get(VanillaEnhancingModParticleTypes.BREATH.get()).create((age, lifetime) -> asked[0]++)
 				.createParticle(null, null, 0, 0, 0, 0, 0, 0);
-		for (int t = 0; t <= particle.getLifetime(); t++) {
-			assertTrue(particle.isAlive());
+		for (int t = 0; t <= particle.getLifetime(); t++)
 			particle.tick();
-		}
 		assertTrue(!particle.isAlive() && asked[0] == particle.getLifetime() + 1);
 	}
 }

@@ -1,10 +1,4 @@
 package net.mcreator.vanillaenhancing.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-
-public class Fromage1Item extends Item {
-	public Fromage1Item() {
-		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(4).saturationMod(0.3f).build()));
-	}
+public class Fromage1Item extends FromageItem {
 }

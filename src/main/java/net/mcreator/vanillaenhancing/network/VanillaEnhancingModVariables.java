@@ -60,9 +60,6 @@ public class VanillaEnhancingModVariables {
 			return ID;
 		}
 
-		/**
-		 * Client side: stores the server's values on the client's player.
-		 */
 		public static void handleData(PlayerVariablesSyncMessage message, PlayPayloadContext context) {
 			context.workHandler().execute(() -> context.player().ifPresent(player -> {
 				PlayerVariables vars = player.getData(PLAYER_VARIABLES);

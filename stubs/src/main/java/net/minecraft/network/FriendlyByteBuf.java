@@ -1,9 +1,8 @@
-// Stand-in (Minecraft 1.20.4 / NeoForge 20.4)
+// Minecraft 1.20.4 / NeoForge 20.4 stand-in
 package net.minecraft.network;
 import java.util.function.*;
 import io.netty.buffer.*;
 import net.minecraft.core.*;
-@SuppressWarnings("deprecation")
 public class FriendlyByteBuf extends DuplicatedByteBuf {
 	public FriendlyByteBuf(ByteBuf source) { super(source); }
 	public FriendlyByteBuf writeEnum(Enum<?> value) { writeInt(value.ordinal()); return this; }

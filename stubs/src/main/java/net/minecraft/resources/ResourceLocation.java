@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.20.4 / NeoForge 20.4)
+// Minecraft 1.20.4 / NeoForge 20.4 stand-in
 package net.minecraft.resources;
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }

@@ -1,3 +1,3 @@
-// Stand-in (Minecraft 1.20.4 / NeoForge 20.4)
+// Minecraft 1.20.4 / NeoForge 20.4 stand-in
 package net.minecraft.sounds;
 public class SoundEvents { public static final SoundEvent ARMOR_EQUIP_GENERIC = new SoundEvent(); }

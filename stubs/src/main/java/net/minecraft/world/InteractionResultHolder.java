@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.20.4 / NeoForge 20.4)
+// Minecraft 1.20.4 / NeoForge 20.4 stand-in
 package net.minecraft.world;
 public record InteractionResultHolder<T>(InteractionResult getResult, T getObject) {
 	public static <T> InteractionResultHolder<T> consume(T object) { return new InteractionResultHolder<>(InteractionResult.CONSUME, object); }

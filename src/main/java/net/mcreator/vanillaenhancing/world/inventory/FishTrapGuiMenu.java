@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.*;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 /**
- * The harvest bag's layout over the trap's 9 slots, which the menu itself holds.
+ * The harvest bag's layout over the trap's own 9 slots.
  */
 public class FishTrapGuiMenu extends HarvestBagGuiMenu {
 	public final BlockPos pos;
@@ -26,7 +26,7 @@ public class FishTrapGuiMenu extends HarvestBagGuiMenu {
 	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
-		// The trap's slots live only as long as the menu, so what is left goes back to the player.
+		// What is left in the trap's slots goes back to the player.
 		for (int i = 0; i < internal.getSlots(); ++i)
 			playerIn.getInventory().placeItemBackInInventory(internal.extractItem(i, internal.getStackInSlot(i).getCount(), false));
 	}

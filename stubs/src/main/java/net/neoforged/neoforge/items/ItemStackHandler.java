@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.20.4 / NeoForge 20.4)
+// Minecraft 1.20.4 / NeoForge 20.4 stand-in
 package net.neoforged.neoforge.items;
 import java.util.*;
 import net.minecraft.world.item.*;
@@ -9,7 +9,6 @@ public class ItemStackHandler implements IItemHandler {
 	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
 	public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); }
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack stack = stacks.get(slot);
-		return simulate ? stack.copyWithCount(Math.min(amount, stack.getCount())) : stack.split(amount);
+		return simulate ? stacks.get(slot).copyWithCount(Math.min(amount, stacks.get(slot).getCount())) : stacks.get(slot).split(amount);
 	}
 }

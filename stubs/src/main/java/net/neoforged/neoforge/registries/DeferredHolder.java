@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.20.4 / NeoForge 20.4)
+// Minecraft 1.20.4 / NeoForge 20.4 stand-in
 package net.neoforged.neoforge.registries;
 import java.util.function.*;
 import net.minecraft.resources.*;
@@ -9,7 +9,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	public ResourceLocation getId() { return id; }
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException("Registry entry not present: " + id);
+			throw new IllegalStateException("Not registered yet: " + id);
 		return value;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.20.4 / NeoForge 20.4)
+// Minecraft 1.20.4 / NeoForge 20.4 stand-in
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.world.item.*;
@@ -8,14 +8,8 @@ public class Inventory {
 	public ItemStack offhand = ItemStack.EMPTY;
 	public int selected;
 	public Inventory(Player player) { this.player = player; }
-	public ItemStack getSelected() { return items.get(selected); }
-	public ItemStack getItem(int slot) { return slot == 40 ? offhand : items.get(slot); }
-	public void setItem(int slot, ItemStack stack) {
-		if (slot == 40)
-			offhand = stack;
-		else
-			items.set(slot, stack);
-	}
+	public ItemStack getItem(int slot) { return items.get(slot); }
+	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
 	public boolean add(ItemStack stack) {
 		for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
 			ItemStack slot = items.get(i);

@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.20.4 / NeoForge 20.4)
+// Minecraft 1.20.4 / NeoForge 20.4 stand-in
 package net.minecraft.world.entity.player;
 import java.util.*;
 import java.util.function.*;
@@ -20,8 +20,13 @@ public abstract class Player extends LivingEntity {
 	public Abilities getAbilities() { return abilities; }
 	public FoodData getFoodData() { return foodData; }
 	public float getEyeHeight() { return 1.62f; }
-	public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : inventory.offhand; }
-	public void setItemInHand(InteractionHand hand, ItemStack stack) { inventory.setItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : 40, stack); }
+	public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.items.get(inventory.selected) : inventory.offhand; }
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			inventory.setItem(inventory.selected, stack);
+		else
+			inventory.offhand = stack;
+	}
 	public boolean canEat(boolean canAlwaysEat) { return canAlwaysEat || foodData.getFoodLevel() < 20; }
 	public ItemStack eat(Level level, ItemStack food) {
 		FoodProperties properties = food.getItem().getFoodProperties();
