@@ -2,8 +2,7 @@
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
 public abstract class Particle {
-	protected int age;
-	protected int lifetime;
+	protected int age, lifetime;
 	protected boolean removed;
 	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {}
 	public void tick() {

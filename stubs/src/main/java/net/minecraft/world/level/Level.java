@@ -14,8 +14,8 @@ import net.minecraft.world.phys.*;
 public class Level implements LevelAccessor {
 	private static final Registry<DamageType> DAMAGE_TYPES = new Registry<>(Registries.DAMAGE_TYPE);
 	static {
-		DAMAGE_TYPES.register(DamageTypes.GENERIC.location(), new DamageType("generic"));
-		DAMAGE_TYPES.register(DamageTypes.FREEZE.location(), new DamageType("freeze"));
+		for (ResourceKey<DamageType> type : List.of(DamageTypes.GENERIC, DamageTypes.FREEZE))
+			DAMAGE_TYPES.register(type.location(), new DamageType(type.location().getPath()));
 	}
 	public final boolean isClientSide;
 	public ResourceLocation biome = new ResourceLocation("plains");
