@@ -81,9 +81,9 @@ class VanillaEnhancingModTest {
 		assertEquals(120, vars(other).Water);
 		vars(other).Water = -5;
 		tick(1);
-		assertTrue(vars(other).Water == 0 && other.getEffect(MobEffects.HUNGER) == null);
+		assertTrue(vars(other).Water == 0 && other.getEffect(MobEffects.HUNGER) != null);
 		tick(237);
-		assertTrue(vars(player).Water == 100 && player.getEffect(MobEffects.SATURATION) != null && other.getEffect(MobEffects.HUNGER) != null);
+		assertTrue(vars(player).Water == 100 && player.getEffect(MobEffects.SATURATION) != null);
 		tick(2);
 		assertEquals(99.98, vars(player).Water, 1e-9);
 	}

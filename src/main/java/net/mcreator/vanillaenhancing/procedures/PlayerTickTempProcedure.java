@@ -80,7 +80,9 @@ public class PlayerTickTempProcedure {
 		// Deals two separate hits of 0.4 each tick, one freeze and one generic, while Temperature
 		// is in -10..35.
 		if (entity.getData(VanillaEnhancingModVariables.PLAYER_VARIABLES).Temperature <= 35 && entity.getData(VanillaEnhancingModVariables.PLAYER_VARIABLES).Temperature >= -10) {
+			entity.invulnerableTime = 0;
 			entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.FREEZE)), (float) 0.4);
+			entity.invulnerableTime = 0;
 			entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC)), (float) 0.4);
 		}
 		// The slowness lasts one tick and is re-added every tick, so it ends as soon as

@@ -59,9 +59,8 @@ public class PlayerTickWaterProcedure {
 		}
 
 		// Если вода 0, то еще эффекты
-		if (entity.getData(VanillaEnhancingModVariables.PLAYER_VARIABLES).Water == 0) {
-			// Uses an exact equality test on a double. It becomes reachable through the clamp
-			// below, which sets Water to exactly 0.
+		if (entity.getData(VanillaEnhancingModVariables.PLAYER_VARIABLES).Water <= 0) {
+			// Also holds when drain tasks still pending have pushed Water below 0.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 1, 2));
 		}

@@ -13,6 +13,7 @@ public abstract class Entity extends AttachmentHolder {
 	private float xRot, yRot;
 	private int remainingFireTicks;
 	private boolean removed;
+	public int invulnerableTime;
 	protected Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
 	public void tick() {}
