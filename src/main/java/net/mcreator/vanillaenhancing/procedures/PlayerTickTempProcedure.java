@@ -106,11 +106,11 @@ public class PlayerTickTempProcedure {
 		ValidBlock = false;
 		// Offsets run from -3 to +2 on each axis, covering 6×6×6 = 216 blocks. Finding any one
 		// listed block is enough.
-		for (int index0 = 0; index0 < (int) (6); index0++) {
+		for (int index0 = 0; index0 < 6; index0++) {
 			j = -3;
-			for (int index1 = 0; index1 < (int) (6); index1++) {
+			for (int index1 = 0; index1 < 6; index1++) {
 				k = -3;
-				for (int index2 = 0; index2 < (int) (6); index2++) {
+				for (int index2 = 0; index2 < 6; index2++) {
 					if (world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock() == Blocks.TORCH || world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock() == Blocks.WALL_TORCH || world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock() == Blocks.CAMPFIRE
 							|| world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock() == Blocks.FIRE) {
 						ValidBlock = true;
@@ -164,12 +164,12 @@ public class PlayerTickTempProcedure {
 		i = -1;
 		ValidBlock = false;
 		// Offsets run from -1 to 0 on each axis, so only 2×2×2 = 8 blocks are checked.
-		for (int index3 = 0; index3 < (int) (2); index3++) {
+		for (int index3 = 0; index3 < 2; index3++) {
 			j = -1;
-			for (int index4 = 0; index4 < (int) (2); index4++) {
+			for (int index4 = 0; index4 < 2; index4++) {
 				k = -1;
-				for (int index5 = 0; index5 < (int) (2); index5++) {
-					if (world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock() == Blocks.LAVA || world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock() == Blocks.LAVA || world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock() == Blocks.LAVA_CAULDRON) {
+				for (int index5 = 0; index5 < 2; index5++) {
+					if (world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock() == Blocks.LAVA || world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock() == Blocks.LAVA_CAULDRON) {
 						ValidBlock = true;
 					}
 					k = k + 1;
@@ -207,11 +207,11 @@ public class PlayerTickTempProcedure {
 		// Лёд (охлаждение)
 		i = -1;
 		ValidBlock = false;
-		for (int index6 = 0; index6 < (int) (2); index6++) {
+		for (int index6 = 0; index6 < 2; index6++) {
 			j = -1;
-			for (int index7 = 0; index7 < (int) (2); index7++) {
+			for (int index7 = 0; index7 < 2; index7++) {
 				k = -1;
-				for (int index8 = 0; index8 < (int) (2); index8++) {
+				for (int index8 = 0; index8 < 2; index8++) {
 					if (world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock() == Blocks.ICE || world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock() == Blocks.FROSTED_ICE || world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock() == Blocks.BLUE_ICE
 							|| world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock() == Blocks.PACKED_ICE) {
 						ValidBlock = true;
@@ -234,11 +234,11 @@ public class PlayerTickTempProcedure {
 		// Снег (малое охлаждение)
 		i = -1;
 		ValidBlock = false;
-		for (int index9 = 0; index9 < (int) (2); index9++) {
+		for (int index9 = 0; index9 < 2; index9++) {
 			j = -1;
-			for (int index10 = 0; index10 < (int) (2); index10++) {
+			for (int index10 = 0; index10 < 2; index10++) {
 				k = -1;
-				for (int index11 = 0; index11 < (int) (2); index11++) {
+				for (int index11 = 0; index11 < 2; index11++) {
 					if (world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock() == Blocks.SNOW_BLOCK || world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock() == Blocks.POWDER_SNOW) {
 						ValidBlock = true;
 					}
