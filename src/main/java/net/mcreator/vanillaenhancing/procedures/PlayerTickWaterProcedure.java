@@ -44,15 +44,14 @@ public class PlayerTickWaterProcedure {
 		}
 		if (entity.getData(VanillaEnhancingModVariables.PLAYER_VARIABLES).Water <= 120 && entity.getData(VanillaEnhancingModVariables.PLAYER_VARIABLES).Water > 0) {
 			{
-				final Entity _ent = entity;
 				// Every tick in range queues a task that runs 240 ticks later. After that delay,
 				// Water drains by 0.01 per tick. Each task reads Water when it runs, not when it
 				// was queued.
 				VanillaEnhancingMod.queueServerWork(240, () -> {
 					{
-						VanillaEnhancingModVariables.PlayerVariables _vars = _ent.getData(VanillaEnhancingModVariables.PLAYER_VARIABLES);
-						_vars.Water = _ent.getData(VanillaEnhancingModVariables.PLAYER_VARIABLES).Water - 0.01;
-						_vars.syncPlayerVariables(_ent);
+						VanillaEnhancingModVariables.PlayerVariables _vars = entity.getData(VanillaEnhancingModVariables.PLAYER_VARIABLES);
+						_vars.Water = entity.getData(VanillaEnhancingModVariables.PLAYER_VARIABLES).Water - 0.01;
+						_vars.syncPlayerVariables(entity);
 					}
 				});
 			}
