@@ -91,9 +91,8 @@ public class VanillaEnhancingModItems {
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// Exposes the harvest bag's attachment as its item handler; getData creates the attachment
-		// on first access, and the cast matches the attachment's declared type. The context
-		// argument is ignored.
-		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> ((HarvestBagInventoryCapability) stack.getData(HARVEST_BAG_INVENTORY)), HARVEST_BAG.get());
+		// on first access. The context argument is ignored.
+		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> stack.getData(HARVEST_BAG_INVENTORY), HARVEST_BAG.get());
 	}
 
 	/**
