@@ -7,7 +7,7 @@ public class TempProcedure9Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Highest threshold of the set: Temperature 90 or above gives true.
+		// Temperature 90 or above gives true.
 		if (((entity.getData(VanillaEnhancingModVariables.PLAYER_VARIABLES)).Temperature >= 90)) {
 			return true;
 		}
